@@ -1,0 +1,20 @@
+/*
+ * Renders InsuranceDetailScreen in the IDE preview with the Initial state and empty callbacks, so
+ * back, policy and store clicks do nothing; showSystemUi draws the device frame around it.
+ */
+package ru.talneren.superdom.feature.insurance.detail.presentation.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import ru.talneren.superdom.feature.insurance.detail.presentation.entity.InsuranceDetailUiState
+
+@Composable
+@Preview(showBackground = true, showSystemUi = true)
+private fun InsuranceDetailScreenPreview() {
+    InsuranceDetailScreen(
+        uiState = InsuranceDetailUiState.Initial,
+        onBackPressed = {},
+        onPolicyClicked = {},
+        onStoreLinkClick = {}
+    )
+}

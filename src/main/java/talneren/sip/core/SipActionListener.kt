@@ -1,0 +1,10 @@
+/*
+ * Callbacks a SIP layer invokes when a call starts, finishes or arrives.
+ */
+package talneren.sip.core
+
+interface SipActionListener {
+    fun sipCallStarted()
+    fun sipCallFinished()
+    fun sipCallIncoming()
+}
