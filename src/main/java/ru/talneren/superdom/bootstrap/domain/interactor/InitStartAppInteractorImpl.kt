@@ -49,7 +49,7 @@ class InitStartAppInteractorImpl (
                     setAgreementInteractor(bootstrapModel.agreement).toSingleDefault(String()),
                     setShowRateDialogUseCase(bootstrapModel.showRatingDialog).toSingleDefault(String()),
                     updateNotificationUseCase().toSingleDefault(String()),
-                    getAuthorizationTokenInteractor()
+                    getAuthorizationTokenInteractor().flatMap(::syncPlaceIdIfLogin)
                 ) { _, _, _, _, _, authorizationToken ->
                     AreaRouterModel(bootstrapModel, authorizationToken)
                 }

@@ -15,12 +15,12 @@ class CurrentPlaceAddressMapper(
 
     override fun apply(user: User): Place {
 
-        val currentPlaceAddress: String = user.getCurrentPlaceAddress()
+        val currentPlaceAddress: String = user.currentPlaceAddress.orEmpty()
 
-        val placeTypeTitle: String = getPlaceTypeTitle(user.currentPlace)
+        val placeTypeTitle: String = getPlaceTypeTitle(user.currentPlace.orEmpty())
 
         return Place(
-            placeId = user.currentPlace,
+            placeId = user.currentPlace.orEmpty(),
             address = currentPlaceAddress,
             placeTypeTitle = placeTypeTitle,
         )

@@ -374,7 +374,7 @@ class User {
 
     val currentPlaceAddress: String?
         get() {
-            for (data in userPlaces) {
+            for (data in usersPlaces) {
                 if (data.buildingId == currentBuilding && data.placeId == currentPlace) {
                     return data.address
                 }
@@ -395,7 +395,7 @@ class User {
     val currentPlaceBadge: Int
         get() {
             var badge = 0
-            for (data in userPlaces) {
+            for (data in usersPlaces) {
                 badge += data.placeBadges
             }
             return badge
@@ -466,7 +466,7 @@ class User {
         sendFcmToken.execute()
         sendFcmToken.setOnPostExecute {
             var sended = false
-            if (it != null && it.headers.code() >= 200 && it.headers.code() < 300) {
+            if (it != null && it.headers.code >= 200 && it.headers.code < 300) {
                 subscribeItems = Gson().fromJson(
                     JSONObject(it.result)
                         .getJSONObject("data")
@@ -527,7 +527,7 @@ class User {
         )
         updateCustomer.execute()
         updateCustomer.setOnPostExecute {
-            if (it != null && it.headers.code() >= 200 && it.headers.code() < 300) {
+            if (it != null && it.headers.code >= 200 && it.headers.code < 300) {
                 try {
                     val data = JSONObject(it.result).getJSONObject("data")
 
@@ -600,7 +600,7 @@ class User {
         loadPlaces.load(API.getBaseUrl() + "current-customer/places/")
         loadPlaces.executeWithoutContext()
         loadPlaces.setOnPostExecute {
-            if (it != null && it.headers.code() >= 200 && it.headers.code() < 300) {
+            if (it != null && it.headers.code >= 200 && it.headers.code < 300) {
                 try {
                     val userPlacesInfo = GsonBuilder().create()
                         .fromJson<BaseResponse<CurrentCustomerPlacesData>>(
@@ -641,7 +641,7 @@ class User {
                     callbackReturn(null, null)
                     e.printStackTrace()
                 }
-            } else if (it == null || it.headers.code() != 403) {
+            } else if (it == null || it.headers.code != 403) {
                 showErrorRunnable?.run()
                 callbackReturn(null, null)
             } else {

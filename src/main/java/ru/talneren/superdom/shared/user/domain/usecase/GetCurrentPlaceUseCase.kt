@@ -12,6 +12,6 @@ class GetCurrentPlaceUseCase @Inject constructor(
     private val userRepository: UserRepository
 ) {
     suspend operator fun invoke(): String {
-        return userRepository.user.await().currentPlace
+        return userRepository.user.await().currentPlace.orEmpty()
     }
 }

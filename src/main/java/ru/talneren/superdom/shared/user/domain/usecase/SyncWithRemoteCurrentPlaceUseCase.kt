@@ -26,7 +26,7 @@ class SyncWithRemoteCurrentPlaceUseCase @Inject constructor(
     operator fun invoke(): Completable {
         return Single.zip(
             getUserPlacesInteractor(true).onErrorResumeNext { onError() },
-            userRepository.getUser(),
+            userRepository.user,
             BiFunction<UserPlaces, User, Unit> { userPlaces, user ->
                 syncPlaceId(userPlaces, user)
             }
@@ -40,11 +40,11 @@ class SyncWithRemoteCurrentPlaceUseCase @Inject constructor(
      * place fetch once. A second failure propagates.
      */
     private fun onError(): Single<UserPlaces> {
-        return userRepository.getUser().doOnSuccess { user ->
+        return userRepository.user.doOnSuccess { user ->
             user.run {
                 currentPlace = ""
                 currentBuilding = ""
-                currentPlaceAddress = ""
+                currentPlaceAddress
             }
         }.flatMap { getUserPlacesInteractor(true) }
     }

@@ -1,0 +1,11 @@
+/*
+ * AuthTokenChangedInteractor as UserModule builds it. No first-commit line calls it yet, so it only holds its
+ * constructor inputs.
+ */
+package ru.talneren.superdom.shared.user.domain.interactor
+
+import ru.talneren.superdom.shared.user.domain.repository.UserRepository
+
+class AuthTokenChangedInteractorImpl(
+    private val repository: UserRepository,
+) : AuthTokenChangedInteractor

@@ -1,0 +1,7 @@
+/*
+ * Stores a newly signed-in user.
+ * UserModule binds it; no first-commit line calls it yet, so it has no members.
+ */
+package ru.talneren.superdom.shared.user.domain.interactor
+
+interface CreateUserInteractor

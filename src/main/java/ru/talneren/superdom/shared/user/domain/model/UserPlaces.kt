@@ -1,0 +1,9 @@
+/*
+ * The user's places and whether a new place registration is allowed.
+ */
+package ru.talneren.superdom.shared.user.domain.model
+
+data class UserPlaces(
+    val places: List<UserPlace>,
+    val isRegistrationAllowed: Boolean,
+)

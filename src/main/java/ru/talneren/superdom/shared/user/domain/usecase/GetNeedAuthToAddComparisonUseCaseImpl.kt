@@ -1,0 +1,11 @@
+/*
+ * GetNeedAuthToAddComparisonUseCase as UserModule builds it. No first-commit line calls it yet, so it only holds its
+ * constructor inputs.
+ */
+package ru.talneren.superdom.shared.user.domain.usecase
+
+import ru.talneren.superdom.shared.user.domain.repository.UserRepository
+
+class GetNeedAuthToAddComparisonUseCaseImpl(
+    private val repository: UserRepository,
+) : GetNeedAuthToAddComparisonUseCase
