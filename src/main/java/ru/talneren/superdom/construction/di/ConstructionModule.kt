@@ -1,0 +1,10 @@
+/*
+ * Named by AppComponent's modules; the bindings of this part that the project holds come from the
+ * modules in di/module, so it adds none.
+ */
+package ru.talneren.superdom.construction.di
+
+import dagger.Module
+
+@Module
+class ConstructionModule
