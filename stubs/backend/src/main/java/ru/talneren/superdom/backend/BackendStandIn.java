@@ -1,0 +1,384 @@
+/*
+ * The stand-in for the app's backend, which can't be had here. A small HTTP server on 127.0.0.1
+ * built on the JDK's com.sun.net.httpserver. Its state lives in memory as one JSON object, seeded
+ * from a data file (by default backend-data.json on the class path); writes change that state.
+ * Every answer is JSON: {"data": ...} on success, {"message": ...} on an error.
+ */
+package ru.talneren.superdom.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackendStandIn {
+
+    /** One request as the server received it. Header names are lower-case; each keeps its first value. */
+    public record Recorded(String method, String path, Map<String, String> headers, String body) {
+    }
+
+    /** What a handler gets: the request, its parsed parts and the caller's customer id (null when none). */
+    public record Call(String method, String path, Map<String, String> query, Map<String, String> pathParams,
+                       Map<String, String> headers, JsonElement body, String customerId) {
+
+        /** The caller's customer id; answers 401 when the request carries no session. */
+        public String requireCustomer() {
+            if (customerId == null) {
+                throw new Failure(401, "unauthorized");
+            }
+            return customerId;
+        }
+
+        /** The body as a JSON object ({} when there is none). */
+        public JsonObject bodyObject() {
+            if (body == null || body.isJsonNull()) {
+                return new JsonObject();
+            }
+            if (!body.isJsonObject()) {
+                throw new Failure(400, "the body must be a JSON object");
+            }
+            return body.getAsJsonObject();
+        }
+    }
+
+    /** Answers with `data` inside the envelope; may throw Failure for an error answer. */
+    @FunctionalInterface
+    public interface Handler {
+        JsonElement handle(Call call);
+    }
+
+    /** An error answer: the status code and {"message": message}. */
+    public static final class Failure extends RuntimeException {
+        final int status;
+
+        public Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    private static final String PREFIX = "/api/";
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final JsonObject state;
+    /** "METHOD path" -> handler; path is relative to /api/, without a trailing slash; "{name}" matches one segment. */
+    private final Map<String, Handler> routes = new LinkedHashMap<>();
+    private final List<Recorded> recorded = Collections.synchronizedList(new ArrayList<>());
+
+    private BackendStandIn(HttpServer server, JsonObject state) {
+        this.server = server;
+        this.state = state;
+        this.executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        addRoutes();
+        server.createContext("/", this::serve);
+        server.setExecutor(executor);
+    }
+
+    /** Starts the server on 127.0.0.1:port (0 = a free port), seeded from the file, or from backend-data.json when null. */
+    public static BackendStandIn start(int port, Path dataFileOrNull) {
+        try {
+            String json;
+            if (dataFileOrNull != null) {
+                json = Files.readString(dataFileOrNull, StandardCharsets.UTF_8);
+            } else {
+                try (InputStream in = BackendStandIn.class.getResourceAsStream("/backend-data.json")) {
+                    if (in == null) {
+                        throw new IllegalStateException("backend-data.json is not on the class path");
+                    }
+                    json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+            JsonObject state = JsonParser.parseString(json).getAsJsonObject();
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            BackendStandIn backend = new BackendStandIn(server, state);
+            server.start();
+            return backend;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** E.g. "http://127.0.0.1:PORT/api/". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + PREFIX;
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The requests received so far, oldest first. */
+    public List<Recorded> requests() {
+        synchronized (recorded) {
+            return List.copyOf(recorded);
+        }
+    }
+
+    /** Args: port (default 0), optional data file. Prints the base URL and runs until killed. */
+    public static void main(String[] args) throws InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        Path data = args.length > 1 ? Path.of(args[1]) : null;
+        BackendStandIn backend = start(port, data);
+        System.out.println(backend.baseUrl());
+        System.out.flush();
+        Thread.currentThread().join();
+    }
+
+    // ---- endpoints ----
+
+    private void addRoutes() {
+        routes.put("GET bootstrap", call -> section("bootstrap"));
+
+        routes.put("GET current-customer", call -> {
+            JsonElement customer = section("customers").getAsJsonObject().get(call.requireCustomer());
+            if (customer == null) {
+                throw new Failure(404, "no such customer");
+            }
+            return customer;
+        });
+
+        routes.put("GET current-customer/places", call -> {
+            JsonElement places = section("places").getAsJsonObject().get(call.requireCustomer());
+            if (places == null) {
+                JsonObject empty = new JsonObject();
+                empty.add("places", new JsonArray());
+                empty.addProperty("isRegistrationAllowed", true);
+                empty.addProperty("hasNotOwnerRegistrationButton", false);
+                empty.add("registrations", new JsonArray());
+                return empty;
+            }
+            return places;
+        });
+
+        routes.put("POST pushToken", call -> {
+            String customerId = call.requireCustomer();
+            JsonObject body = call.bodyObject();
+            JsonObject tokens = object(state, "pushTokens");
+            JsonObject stored = tokens.get(customerId) instanceof JsonObject o ? o : new JsonObject();
+            JsonObject subscribe = stored.get("subscribe") instanceof JsonObject s ? s : new JsonObject();
+            if (body.get("subscribe") instanceof JsonObject sent) {
+                sent.entrySet().forEach(e -> subscribe.add(e.getKey(), e.getValue()));
+            }
+            stored.add("token", body.get("token"));
+            stored.add("sipSupport", body.get("sipSupport"));
+            stored.add("subscribe", subscribe);
+            tokens.add(customerId, stored);
+
+            JsonArray list = new JsonArray();
+            for (JsonElement e : section("subscriptions").getAsJsonArray()) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                JsonElement on = subscribe.get(item.get("name").getAsString());
+                if (on != null && on.isJsonPrimitive()) {
+                    item.addProperty("isEnabled", on.getAsBoolean());
+                }
+                list.add(item);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("subscribe", list);
+            return answer;
+        });
+
+        routes.put("POST showcase/push-token", call -> {
+            JsonObject body = call.bodyObject();
+            JsonObject stored = new JsonObject();
+            stored.add("token", body.get("token"));
+            stored.add("subscribe", body.get("subscribe"));
+            array(state, "showcasePushTokens").add(stored);
+            return new JsonObject();
+        });
+
+        routes.put("POST deeplink/availability", call -> {
+            JsonElement link = call.bodyObject().get("deeplink");
+            String deeplink = link != null && link.isJsonPrimitive() ? link.getAsString() : "";
+            boolean available = false;
+            for (JsonElement prefix : section("deeplinks").getAsJsonArray()) {
+                available |= !deeplink.isEmpty() && deeplink.startsWith(prefix.getAsString());
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("isAvailable", available);
+            return answer;
+        });
+    }
+
+    // ---- state helpers ----
+
+    /** A section of the data; a missing one is a server error (500). */
+    private JsonElement section(String name) {
+        JsonElement e = state.get(name);
+        if (e == null || e.isJsonNull()) {
+            throw new Failure(500, "the data has no \"" + name + "\"");
+        }
+        return e;
+    }
+
+    /** The object under name in parent, created when missing. */
+    static JsonObject object(JsonObject parent, String name) {
+        if (!(parent.get(name) instanceof JsonObject)) {
+            parent.add(name, new JsonObject());
+        }
+        return parent.getAsJsonObject(name);
+    }
+
+    /** The array under name in parent, created when missing. */
+    static JsonArray array(JsonObject parent, String name) {
+        if (!(parent.get(name) instanceof JsonArray)) {
+            parent.add(name, new JsonArray());
+        }
+        return parent.getAsJsonArray(name);
+    }
+
+    // ---- HTTP plumbing ----
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String method = exchange.getRequestMethod();
+            String rawPath = exchange.getRequestURI().getRawPath();
+            String rawQuery = exchange.getRequestURI().getRawQuery();
+            Map<String, String> headers = new LinkedHashMap<>();
+            exchange.getRequestHeaders().forEach((name, values) ->
+                    headers.put(name.toLowerCase(), values.isEmpty() ? "" : values.get(0)));
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            recorded.add(new Recorded(method, rawPath + (rawQuery != null ? "?" + rawQuery : ""), headers, body));
+
+            int status;
+            JsonObject answer = new JsonObject();
+            try {
+                synchronized (state) {
+                    answer.add("data", dispatch(method, rawPath, rawQuery, headers, body));
+                }
+                status = 200;
+            } catch (Failure f) {
+                status = f.status;
+                answer.addProperty("message", f.getMessage());
+            } catch (RuntimeException e) {
+                status = 500;
+                answer.addProperty("message", String.valueOf(e));
+            }
+            byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    private JsonElement dispatch(String method, String rawPath, String rawQuery, Map<String, String> headers,
+                                 String body) {
+        if (!rawPath.startsWith(PREFIX)) {
+            throw new Failure(404, "not found: " + rawPath);
+        }
+        String customerId = null;
+        String auth = headers.getOrDefault("authorization", "").trim();
+        if (auth.startsWith("Bearer ")) {
+            auth = auth.substring("Bearer ".length()).trim();
+        }
+        if (!auth.isEmpty() && !isAnonymousToken(auth)) {
+            JsonElement id = state.get("sessions") instanceof JsonObject sessions ? sessions.get(auth) : null;
+            if (id == null || !id.isJsonPrimitive()) {
+                throw new Failure(401, "unauthorized");
+            }
+            customerId = id.getAsString();
+        }
+
+        String path = trimSlashes(rawPath.substring(PREFIX.length()));
+        for (Map.Entry<String, Handler> route : routes.entrySet()) {
+            String[] key = route.getKey().split(" ", 2);
+            Map<String, String> params = key[0].equals(method) ? match(key[1], path) : null;
+            if (params != null) {
+                JsonElement parsed;
+                try {
+                    parsed = body.isBlank() ? JsonNull.INSTANCE : JsonParser.parseString(body);
+                } catch (JsonParseException e) {
+                    throw new Failure(400, "the body is not JSON");
+                }
+                Call call = new Call(method, path, parseQuery(rawQuery), params, headers, parsed, customerId);
+                JsonElement data = route.getValue().handle(call);
+                return data == null ? JsonNull.INSTANCE : data.deepCopy();
+            }
+        }
+        throw new Failure(404, "not found: " + method + " " + rawPath);
+    }
+
+    /** The unauthorizedToken that bootstrap hands out is a known token with no customer. */
+    private boolean isAnonymousToken(String token) {
+        JsonElement t = state.get("bootstrap") instanceof JsonObject b ? b.get("unauthorizedToken") : null;
+        return t != null && t.isJsonPrimitive() && token.equals(t.getAsString());
+    }
+
+    /** Path parameters when the pattern matches the path, else null. */
+    private static Map<String, String> match(String pattern, String path) {
+        String[] want = pattern.split("/");
+        String[] got = path.split("/");
+        if (want.length != got.length) {
+            return null;
+        }
+        Map<String, String> params = new LinkedHashMap<>();
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].startsWith("{") && want[i].endsWith("}")) {
+                params.put(want[i].substring(1, want[i].length() - 1), decode(got[i]));
+            } else if (!want[i].equals(got[i])) {
+                return null;
+            }
+        }
+        return params;
+    }
+
+    private static Map<String, String> parseQuery(String rawQuery) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (rawQuery != null && !rawQuery.isEmpty()) {
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                String name = decode(eq < 0 ? pair : pair.substring(0, eq));
+                query.putIfAbsent(name, eq < 0 ? "" : decode(pair.substring(eq + 1)));
+            }
+        }
+        return query;
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    private static String trimSlashes(String s) {
+        int start = 0;
+        int end = s.length();
+        while (start < end && s.charAt(start) == '/') {
+            start++;
+        }
+        while (end > start && s.charAt(end - 1) == '/') {
+            end--;
+        }
+        return s.substring(start, end);
+    }
+}
