@@ -9,6 +9,7 @@ package talneren.sip.off
 import android.content.Context
 import android.content.Intent
 import android.view.TextureView
+import ru.talneren.superdom.R
 
 import talneren.sip.core.MySipManager
 import talneren.sip.core.SipErrorListener
