@@ -54,7 +54,8 @@ public class MyApplication extends Application {
         appComponent.inject(this);
     }
 
-    public User getUser() {
+    /** The signed-in user. (Context has a getUser() of its own, for the system's user handle.) */
+    public User getUser_2() {
         return user;
     }
 

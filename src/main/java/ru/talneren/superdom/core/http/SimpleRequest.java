@@ -31,17 +31,30 @@ public class SimpleRequest {
         void onPostExecute(Result result);
     }
 
-    /** The answer: its status line and headers, and its body as text. */
+    /** The answer's status line. */
+    public static class Headers {
+        private final int code;
+
+        Headers(int code) {
+            this.code = code;
+        }
+
+        public int code() {
+            return code;
+        }
+    }
+
+    /** The answer: its status and its body as text. */
     public static class Result {
-        private final Response headers;
+        private final Headers headers;
         private final String result;
 
-        Result(Response headers, String result) {
+        Result(Headers headers, String result) {
             this.headers = headers;
             this.result = result;
         }
 
-        public Response getHeaders() {
+        public Headers getHeaders() {
             return headers;
         }
 
@@ -102,7 +115,7 @@ public class SimpleRequest {
         EXECUTOR.execute(() -> {
             Result result;
             try (Response response = okHttpClient.newCall(request).execute()) {
-                result = new Result(response, response.body() != null ? response.body().string() : "");
+                result = new Result(new Headers(response.code()), response.body() != null ? response.body().string() : "");
             } catch (IOException e) {
                 result = null;
             }

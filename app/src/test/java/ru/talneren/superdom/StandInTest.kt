@@ -1,0 +1,57 @@
+package ru.talneren.superdom
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import ru.talneren.superdom.backend.BackendStandIn
+import java.nio.file.Path
+
+/** Base of the app's tests: a backend stand-in on a free port, with API pointed at it. */
+abstract class StandInTest {
+    protected lateinit var backend: BackendStandIn
+
+    /** The stand-in's data; null for the seeded file. */
+    protected open fun backendData(): Path? = null
+
+    @Before
+    fun startBackend() {
+        backend = BackendStandIn.start(0, backendData())
+        System.setProperty("superdom.api.url", backend.baseUrl())
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty("superdom.api.url")
+    }
+
+    /** Runs the main looper until [done] holds, while background work answers. */
+    protected fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    protected fun requests(path: String) = backend.requests().filter { it.path.startsWith("/api/$path") }
+
+    /** The texts that a screen shows, in layout order. */
+    protected fun shownTexts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.isNotEmpty()) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+}
