@@ -1,5 +1,4 @@
-// Stand-in for android.net.sip.SipManager, which the compile/Robolectric android-all (API 35) no
-// longer holds: only the members the code calls. SIP is an outside service here, so none is supported.
+// Stand-in for android.net.sip.SipManager, which Android 15 no longer ships: this device has no SIP stack.
 package android.net.sip;
 
 import android.content.Context;
