@@ -3,7 +3,7 @@ package ru.talneren.superdom.start
 import android.content.Context
 import android.widget.Button
 import androidx.core.content.edit
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +22,7 @@ import java.nio.file.Path
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest : StandInTest() {
     private val preferences
-        get() = ApplicationProvider.getApplicationContext<Context>()
+        get() = RuntimeEnvironment.getApplication()
             .getSharedPreferences("ru.talneren.superdom.util.Settings_preference", Context.MODE_PRIVATE)
 
     private fun startUntilMain(): WelcomeActivity {

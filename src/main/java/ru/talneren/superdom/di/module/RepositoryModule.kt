@@ -1,0 +1,28 @@
+/*
+ * The repositories behind the domain's interfaces.
+ */
+package ru.talneren.superdom.di.module
+
+import dagger.Binds
+import dagger.Module
+import ru.talneren.superdom.bootstrap.data.repository.BootstrapRepositoryImpl
+import ru.talneren.superdom.bootstrap.domain.repository.BootstrapRepository
+import ru.talneren.superdom.data.http.repository.SecurityRepositoryImpl
+import ru.talneren.superdom.data.http.repository.boundary.SecurityRepository
+import ru.talneren.superdom.shared.user.data.repository.UserRepositoryImpl
+import ru.talneren.superdom.shared.user.domain.repository.UserRepository
+import javax.inject.Singleton
+
+@Module
+abstract class RepositoryModule {
+
+    @Binds
+    abstract fun bindBootstrapRepository(repository: BootstrapRepositoryImpl): BootstrapRepository
+
+    @Binds
+    @Singleton
+    abstract fun bindUserRepository(repository: UserRepositoryImpl): UserRepository
+
+    @Binds
+    abstract fun bindSecurityRepository(repository: SecurityRepositoryImpl): SecurityRepository
+}
