@@ -148,7 +148,6 @@ public class ChatActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chat);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ViewColorUtil.color(editMessage);
         registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         user = new User();
 
@@ -164,6 +163,7 @@ public class ChatActivity extends AppCompatActivity {
         attachButton = findViewById(R.id.attachButton);
         saveButton = findViewById(R.id.saveButton);
         editMessage = findViewById(R.id.editMessage);
+        ViewColorUtil.color(editMessage);
         LinearLayout messageLayout = findViewById(R.id.rlMessage);
 
         //night mode
