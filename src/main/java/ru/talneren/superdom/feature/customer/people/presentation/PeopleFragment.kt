@@ -44,8 +44,9 @@ class PeopleFragment : MvvmFragment<PeopleFragmentBinding>(PeopleFragmentBinding
 
         // These are set before setContent so PeopleScreen sees the target place from its first
         // draw.
-        viewModel.setTargetPlaceId(targetPlaceId.orZero())
-        viewModel.setTargetPlaceAddress(targetPlaceAddress.orEmpty())
+        // Mended: the targets are Kotlin var properties, so they are assigned, not called as setX().
+        viewModel.targetPlaceId = targetPlaceId.orZero()
+        viewModel.targetPlaceAddress = targetPlaceAddress.orEmpty()
 
         binding.root.setContent {
             AppTheme {

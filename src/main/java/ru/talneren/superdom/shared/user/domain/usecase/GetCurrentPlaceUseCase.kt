@@ -11,7 +11,8 @@ import ru.talneren.superdom.shared.user.domain.repository.UserRepository
 class GetCurrentPlaceUseCase @Inject constructor(
     private val userRepository: UserRepository
 ) {
-    suspend operator fun invoke(): String {
+    // Mended: User.currentPlace is String?, and the caller checks for null (was declared String).
+    suspend operator fun invoke(): String? {
         return userRepository.user.await().currentPlace
     }
 }

@@ -1,0 +1,6 @@
+/*
+ * orZero(): a null Int becomes 0.
+ */
+package ru.talneren.superdom.core
+
+fun Int?.orZero(): Int = this ?: 0

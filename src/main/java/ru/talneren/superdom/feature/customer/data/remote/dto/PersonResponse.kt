@@ -1,0 +1,9 @@
+/*
+ * A person of a place as the backend sends it.
+ */
+package ru.talneren.superdom.feature.customer.data.remote.dto
+
+data class PersonResponse(
+    val id: String,
+    val name: String,
+)
