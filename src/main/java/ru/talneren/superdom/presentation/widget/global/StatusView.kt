@@ -1,78 +1,62 @@
 /*
- * Status overlay of a screen: a progress wheel while loading, an error title and message with an
- * update button after a failure, and hidden when the content is shown. The update button calls
- * StatusViewActionListener.
+ * The design system's status block: a progress spinner while loading, an error (title, message and
+ * a retry button) when loading failed, and nothing over the content once it is shown.
  */
 package ru.talneren.superdom.presentation.widget.global
 
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
-import android.view.View
 import android.widget.Button
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import ru.talneren.superdom.R
 
 class StatusView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0,
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : LinearLayout(context, attrs) {
 
     interface StatusViewActionListener {
         fun updateButtonOnClick()
     }
 
     private val progress = ProgressBar(context)
-    private val errorTitle = TextView(context).apply {
-        gravity = Gravity.CENTER
-        textSize = TITLE_TEXT_SIZE
-    }
-    private val errorMessage = TextView(context).apply { gravity = Gravity.CENTER }
-    private val updateButton = Button(context).apply { text = UPDATE_TEXT }
-    private val errorLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
-        gravity = Gravity.CENTER
-        addView(errorTitle)
-        addView(errorMessage)
-        addView(updateButton)
-    }
+    private val title = TextView(context)
+    private val message = TextView(context)
+    private val retry = Button(context).apply { setText(R.string.status_view_retry) }
     private var actionListener: StatusViewActionListener? = null
 
     init {
-        isClickable = true
-        addView(progress, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
-        addView(errorLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
-        updateButton.setOnClickListener { actionListener?.updateButtonOnClick() }
-        showProgress()
+        orientation = VERTICAL
+        gravity = Gravity.CENTER
+        listOf(progress, title, message, retry).forEach { addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)) }
+        retry.setOnClickListener { actionListener?.updateButtonOnClick() }
+        showContent()
     }
 
-    fun setActionListener(listener: StatusViewActionListener?) {
+    fun setActionListener(listener: StatusViewActionListener) {
         actionListener = listener
     }
 
     fun showProgress() {
-        visibility = View.VISIBLE
-        progress.visibility = View.VISIBLE
-        errorLayout.visibility = View.GONE
-    }
-
-    fun showContent() {
-        visibility = View.GONE
+        visibility = VISIBLE
+        show(progress)
     }
 
     fun showError(title: String, message: String) {
-        errorTitle.text = title
-        errorMessage.text = message
-        visibility = View.VISIBLE
-        progress.visibility = View.GONE
-        errorLayout.visibility = View.VISIBLE
+        visibility = VISIBLE
+        this.title.text = title
+        this.message.text = message
+        show(this.title, this.message, retry)
     }
 
-    private companion object {
-        const val TITLE_TEXT_SIZE = 18f
-        const val UPDATE_TEXT = "Обновить"
+    fun showContent() {
+        visibility = GONE
+    }
+
+    private fun show(vararg views: android.view.View) {
+        listOf(progress, title, message, retry).forEach { it.visibility = if (it in views) VISIBLE else GONE }
     }
 }

@@ -12,10 +12,10 @@ import ru.talneren.superdom.feature.customer.data.remote.dto.CustomerRoleRequest
 import ru.talneren.superdom.feature.customer.data.remote.dto.PersonResponse
 
 interface CustomerApi {
-    @GET("/customer/place/{placeId}/people")
+    @GET("customer/place/{placeId}/people")
     suspend fun getPeople(@Path("placeId") placeId: String): BaseResponse<List<PersonResponse>>
 
-    @POST("/customer/{customerId}/role")
+    @POST("customer/{customerId}/role")
     suspend fun saveCustomerRole(
         @Path("customerId") customerId: String,
         @Body request: CustomerRoleRequest

@@ -11,9 +11,9 @@ import ru.talneren.superdom.feature.smart.elevator.manager.data.remote.dto.CallE
 import ru.talneren.superdom.feature.smart.elevator.manager.data.remote.dto.ManagerElevatorResponse
 
 interface ManagerElevatorApi {
-    @GET("/elevator")
+    @GET("elevator")
     suspend fun getManagerElevator(): BaseResponse<ManagerElevatorResponse>
 
-    @POST("/elevator/call")
+    @POST("elevator/call")
     suspend fun callElevator(@Body request: CallElevatorRequest): BaseResponse<Any?>
 }

@@ -13,15 +13,15 @@ import ru.talneren.superdom.feature.smart.elevator.setting.data.remote.dto.Group
 import ru.talneren.superdom.feature.smart.elevator.setting.data.remote.dto.PrioritizedFloorsRequest
 
 interface SettingFloorsApi {
-    @GET("/elevator/floors/favorite")
+    @GET("elevator/floors/favorite")
     suspend fun getFavoriteFloors(): BaseResponse<List<FloorResponse>>
 
-    @POST("/elevator/floors/favorite")
+    @POST("elevator/floors/favorite")
     suspend fun setFavoriteFloors(@Body request: FavoriteFloorsRequest): BaseResponse<Any?>
 
-    @GET("/elevator/floors/prioritized")
+    @GET("elevator/floors/prioritized")
     suspend fun getPrioritizedFloors(): BaseResponse<List<GroupFloorsResponse>>
 
-    @POST("/elevator/floors/prioritized")
+    @POST("elevator/floors/prioritized")
     suspend fun setPrioritizedFloors(@Body request: PrioritizedFloorsRequest): BaseResponse<Any?>
 }
