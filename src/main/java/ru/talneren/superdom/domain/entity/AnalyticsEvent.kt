@@ -1,5 +1,6 @@
-// Names of the analytics events the app reports.
-// Borrowed minimal version (owner: presenters) with the values ChatActivity sends.
+/*
+ * Names of the analytics events the app reports.
+ */
 package ru.talneren.superdom.domain.entity
 
 enum class AnalyticsEvent(val title: String) {
@@ -12,4 +13,5 @@ enum class AnalyticsEvent(val title: String) {
     CLICKED_POP_UP_GET_ACCESS_CAMERA_OFF("clicked_pop_up_get_access_camera_off"),
     CLICKED_POP_UP_GET_ACCESS_WRITE_STORAGE_ON("clicked_pop_up_get_access_write_storage_on"),
     CLICKED_POP_UP_GET_ACCESS_WRITE_STORAGE_OFF("clicked_pop_up_get_access_write_storage_off"),
+    PEOPLE_CLICK_RESIDENT_CARD("people_click_resident_card"),
 }

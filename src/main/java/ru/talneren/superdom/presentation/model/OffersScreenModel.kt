@@ -1,5 +1,6 @@
-// The offers screen's state carried by GlobalEvent.HideFilterShowOffersResults.
-// Borrowed minimal version (owner: construction): GlobalEvent names only the type.
+/*
+ * The offers screen a search result opens (carried by GlobalEvent.HideFilterShowOffersResults).
+ */
 package ru.talneren.superdom.presentation.model
 
 class OffersScreenModel

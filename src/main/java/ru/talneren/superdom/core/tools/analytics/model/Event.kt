@@ -1,5 +1,6 @@
-// One analytics event: an enum title, a string name or both, with optional params.
-// Borrowed minimal version (owner: presenters); field names as AppMetricaAnalytics reads them.
+/*
+ * One analytics event: an enum title, a string name or both, with optional params.
+ */
 package ru.talneren.superdom.core.tools.analytics.model
 
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
