@@ -122,7 +122,7 @@ class PZFiltersFragment :
      * Read from the arguments in onViewCreated and replaced by setRegion; every filter request
      * from this fragment passes it along.
      */
-    var region: String? = null
+    private var region: String? = null // mended: private, as a public setter clashed with setRegion(String)
 
     @ProvidePresenter
     fun providePresenter(): PZFiltersPresenter {

@@ -95,14 +95,14 @@ class ContactUsBottomSheet :
     private fun convertDeveloperContactToUiModel(contactModel: DeveloperContact) =
         ContactItemView(
             id = contactModel.hashCode(),
-            type = contactModel.type,
+            contactType = contactModel.type, // mended: ContactItemView's parameter is contactType
             title = contactModel.title,
             icon = contactModel.icon,
             value = contactModel.value.orEmpty(),
             badge = contactModel.badge,
             link = contactModel.link,
             appLink = contactModel.appLink,
-            onItemClick = ::navigateToDeveloperContactOption
+            onContactItemClickListener = ::navigateToDeveloperContactOption // mended: was onItemClick
         )
 
     private fun navigateToDeveloperContactOption(

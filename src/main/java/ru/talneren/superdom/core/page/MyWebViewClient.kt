@@ -1,0 +1,17 @@
+/*
+ * WebViewClient for HTML shown inside the app: a tapped link opens in the browser instead of
+ * replacing the page.
+ */
+package ru.talneren.superdom.core.page
+
+import android.content.Intent
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+class MyWebViewClient : WebViewClient() {
+    override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+        view.context.startActivity(Intent(Intent.ACTION_VIEW, request.url))
+        return true
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A filter whose values the user picks from a list.
+ */
+package ru.talneren.superdom.domain.model.public_zone.filter
+
+data class SelectFilterModel(
+    val id: String,
+    val title: String?,
+    val values: ArrayList<SelectValueModel>,
+)
