@@ -94,7 +94,7 @@ class SearchSavedEditorBottomSheetDialog(
         val request = SimpleRequest()
         request.load("DELETE", API.getBaseUrl() + "saved-searches/$id/")
         request.setOnPostExecute { result ->
-            if (result?.headers?.isSuccessful == true) {
+            if ((result?.headers?.code() ?: 0) in 200..299) {
                 actionListener?.onDelete()
                 dismissAllowingStateLoss()
             } else {
