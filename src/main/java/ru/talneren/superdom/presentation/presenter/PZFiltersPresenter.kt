@@ -137,7 +137,7 @@ class PZFiltersPresenter(
     }
 
     fun reportAnalytic(postfix: String) {
-        analytics.sendEvent(Event(AnalyticsEvent.PUBLIC_ZONE_FILTERS_CHANGE, mapOf(FILTER_PARAM to postfix)))
+        analytics.sendEvent(Event(AnalyticsEvent.PUBLIC_ZONE_FILTERS_CHANGE, params = mutableMapOf(FILTER_PARAM to postfix)))
     }
 
     fun onOffers() {
