@@ -1,0 +1,14 @@
+/*
+ * Cicerone screens shared across packages.
+ */
+package ru.talneren.superdom.shared
+
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+
+import ru.talneren.superdom.core.utils.extensions.toIntentOrNull
+import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment
+
+object NotPackageScreen {
+    fun postMessageResultFragment(result: Any?, isOrder: Boolean) =
+        FragmentScreen { PostMessageResultFragment.newInstance(toIntentOrNull(result), isOrder) }
+}
