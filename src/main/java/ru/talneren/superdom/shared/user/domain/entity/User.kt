@@ -374,7 +374,7 @@ class User {
 
     val currentPlaceAddress: String?
         get() {
-            for (data in userPlaces) {
+            for (data in usersPlaces) {
                 if (data.buildingId == currentBuilding && data.placeId == currentPlace) {
                     return data.address
                 }
@@ -395,7 +395,7 @@ class User {
     val currentPlaceBadge: Int
         get() {
             var badge = 0
-            for (data in userPlaces) {
+            for (data in usersPlaces) {
                 badge += data.placeBadges
             }
             return badge
