@@ -1,10 +1,15 @@
 /*
- * Which chat a chat screen opens.
+ * Which conversation a chat screen shows; an order's chat is known by its scope type and id.
  */
 package ru.talneren.superdom.feature.chat.domain.model
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
-sealed class ChatType : Serializable {
+sealed class ChatType : Parcelable {
+    @Parcelize
     object Showcase : ChatType()
+
+    @Parcelize
+    data class Orders(val scopeTypeId: Int, val id: Int) : ChatType()
 }
