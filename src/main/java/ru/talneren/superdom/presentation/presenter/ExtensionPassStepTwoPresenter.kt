@@ -59,7 +59,7 @@ class ExtensionPassStepTwoPresenter(private val passId: Int) : BasePresenter<Pas
         // Injection has to run before the listeners are set, because setListener is called on the
         // lateinit interactors.
         MyApplication.appComponent.inject(this)
-        interactor.setListener(object : ParkingPassListener() {
+        interactor.setListener(object : ParkingPassListener { // mended: ParkingPassListener is an interface (was called as a class)
             override fun onSuccess() {}
 
             override fun onPassLoaded(pass: PassDetails) {
@@ -70,11 +70,11 @@ class ExtensionPassStepTwoPresenter(private val passId: Int) : BasePresenter<Pas
                 getOfferInteractor.get(pass.parking.id)
             }
 
-            override fun onLoadingError(title: String, message: String) {
+            override fun onLoadingError(title: String?, message: String?) { // mended: nullable, as the listener declares
                 showError(title, message)
             }
         })
-        getOfferInteractor.setListener(object : LoadOfferListener() {
+        getOfferInteractor.setListener(object : LoadOfferListener { // mended: LoadOfferListener is an interface (was called as a class)
             override fun onLoadOffer(offer: String) {
                 // An empty offer hides the block and leaves the offer field unchanged, so
                 // confirmClick still reads any earlier value.
@@ -93,7 +93,7 @@ class ExtensionPassStepTwoPresenter(private val passId: Int) : BasePresenter<Pas
                 viewState.showOffer(offerTitle, offerParts)
             }
 
-            override fun onLoadingError(title: String, message: String) {
+            override fun onLoadingError(title: String?, message: String?) { // mended: nullable, as the listener declares
                 showError(title, message)
             }
         })

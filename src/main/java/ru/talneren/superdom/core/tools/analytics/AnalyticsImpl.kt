@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the outside analytics service: each event is written to the log with its name
+ * and params.
+ */
+package ru.talneren.superdom.core.tools.analytics
+
+import android.util.Log
+import javax.inject.Inject
+import ru.talneren.superdom.core.tools.analytics.model.Event
+
+class AnalyticsImpl @Inject constructor() : Analytics {
+    override fun sendEvent(event: Event) {
+        val name = event.enum?.title ?: event.string
+        Log.d("Analytics", "$name ${event.params ?: emptyMap<String, Any>()}")
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The common page states of a Moxy screen: progress, content, and an error with its title and text.
+ */
+package ru.talneren.superdom.presentation.activity.boundary;
+
+import moxy.MvpView;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.StateStrategyType;
+
+@StateStrategyType(AddToEndSingleStrategy.class)
+public interface NewBasePageView extends MvpView {
+
+    void setErrorMessage(String title, String message);
+
+    void showProgress();
+
+    void showContent();
+
+    void showError();
+}

@@ -1,0 +1,8 @@
+/*
+ * The smart home "management" tab, shown under its title.
+ */
+package ru.talneren.superdom.presentation.fragment.smarthome
+
+import ru.talneren.superdom.presentation.fragment.smarthome.base.MainSmartHomeFragment
+
+class ManagementFragment(val title: String) : MainSmartHomeFragment()

@@ -1,0 +1,6 @@
+/*
+ * The comparison table of the saved offers.
+ */
+package ru.talneren.superdom.presentation.model
+
+class CompareModel

@@ -1,0 +1,9 @@
+/*
+ * The place in the app a payment was started from.
+ */
+package ru.talneren.superdom.shared.payment.presentation.model
+
+enum class PaymentCallerPlaceEnum {
+    UNKNOWN,
+    BOOKING_PROCESS,
+}
