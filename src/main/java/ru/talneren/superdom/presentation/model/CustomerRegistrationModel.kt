@@ -55,7 +55,7 @@ class CustomerRegistrationModel {
         request.setOnPostExecute { result ->
             val listener = onRegisterCompleteListener
             val json = result?.result?.let { runCatching { JSONObject(it) }.getOrNull() }
-            if (result != null && result.headers.isSuccessful && json != null) {
+            if (result != null && result.headers.code() in 200..299 && json != null) {
                 val data = json.getJSONObject("data")
                 if (data.optBoolean("isAutoCompleted")) {
                     listener?.onAutoCompleteSuccess()

@@ -32,7 +32,7 @@ class ProfileModel {
         request.load(API.getBaseUrl() + "publiczone/check/")
         request.setOnPostExecute { result ->
             val listener = onCheckPubliczoneCompleteListener
-            if (result != null && result.headers.isSuccessful) {
+            if (result != null && result.headers.code() in 200..299) {
                 try {
                     listener?.onComplete(JSONObject(result.result))
                 } catch (e: Exception) {
@@ -50,7 +50,7 @@ class ProfileModel {
         request.load("POST", API.getBaseUrl() + "logout/")
         request.setOnPostExecute { result ->
             val listener = onLogoutCompleteListener
-            if (result != null && result.headers.isSuccessful) {
+            if (result != null && result.headers.code() in 200..299) {
                 listener?.onSuccess()
             } else {
                 val error = result?.result?.let { runCatching { JSONObject(it).getJSONObject("error") }.getOrNull() }
