@@ -1,5 +1,5 @@
 // The app-wide emitter of GlobalEvent values: send puts an event on a shared flow.
-// Borrowed minimal version (owner: construction) with the member that send() calls.
+// Borrowed minimal version (owner: construction) with the member ChatActivity calls.
 package ru.talneren.superdom.core.events
 
 import kotlinx.coroutines.flow.MutableSharedFlow

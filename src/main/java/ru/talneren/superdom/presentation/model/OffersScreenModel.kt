@@ -1,5 +1,6 @@
-// The state of the offers screen carried by GlobalEvent.HideFilterShowOffersResults.
-// Borrowed minimal version (owner: construction): GlobalEvent only names the type.
+/*
+ * The offers screen a search result opens (carried by GlobalEvent.HideFilterShowOffersResults).
+ */
 package ru.talneren.superdom.presentation.model
 
 class OffersScreenModel

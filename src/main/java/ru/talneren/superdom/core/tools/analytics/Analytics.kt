@@ -1,10 +1,10 @@
 /*
- * Reports user actions to the analytics service.
+ * Sends analytics events to the app's analytics providers.
  */
 package ru.talneren.superdom.core.tools.analytics
 
 import ru.talneren.superdom.core.tools.analytics.model.Event
 
 interface Analytics {
-    fun sendEvent(event: Event)
+    fun sendEvent(event: Event, sendToAll: Boolean = true)
 }
