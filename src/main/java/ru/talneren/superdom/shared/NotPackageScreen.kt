@@ -3,12 +3,17 @@
  */
 package ru.talneren.superdom.shared
 
+import android.content.Intent
+import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
-
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.utils.extensions.toIntentOrNull
 import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment
 
 object NotPackageScreen {
     fun postMessageResultFragment(result: Any?, isOrder: Boolean) =
         FragmentScreen { PostMessageResultFragment.newInstance(toIntentOrNull(result), isOrder) }
+
+    fun welcomeActivity(action: String) =
+        ActivityScreen { Intent(it, WelcomeActivity::class.java).setAction(action) }
 }

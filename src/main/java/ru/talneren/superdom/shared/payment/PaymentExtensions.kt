@@ -12,5 +12,5 @@ const val IS_SBP_PAYMENT_KEY = "isSbpPayment"
 fun isCanceledPayment(data: Intent): Boolean =
     data.getStringExtra(PAYMENT_DATA_KEY) == PAYMENT_IS_CANCELLED
 
-fun isSbpPayment(data: Intent): Boolean =
-    data.getBooleanExtra(IS_SBP_PAYMENT_KEY, false)
+val Intent.isSbpPayment: Boolean
+    @JvmName("isSbpPayment") get() = getBooleanExtra(IS_SBP_PAYMENT_KEY, false)
