@@ -34,7 +34,7 @@ class AboutPresenter(private val activity: AboutCompanyActivity) : BasePresenter
         MyApplication.getAppComponent().inject(this)
     }
 
-    fun loadData() {
+    override fun loadData() {
         viewState.showProgress()
         val request = SimpleRequest()
         request.load(API.getBaseUrl() + "about-company/")
