@@ -53,7 +53,7 @@ class CreatingInsuranceViewModel @AssistedInject constructor(
      */
     private val errorHandler = CoroutineExceptionHandler { _, _ ->
         _state.update {
-            it.copy(isLoading = false, globalError = true)
+            it.copy(inProgress = false, isError = true)
         }
     }
 
@@ -88,11 +88,11 @@ class CreatingInsuranceViewModel @AssistedInject constructor(
     }
 
     /**
-     * Clearing globalError first hides the error view while a retry is loading.
+     * Clearing isError first hides the error view while a retry is loading.
      */
     private fun updateScreen() {
         _state.update {
-            it.copy(isLoading = true, globalError = false)
+            it.copy(inProgress = true, isError = false)
         }
 
         // Every loaded field is set in one copy, so the UI never shows part of the screen data.
@@ -101,13 +101,13 @@ class CreatingInsuranceViewModel @AssistedInject constructor(
 
             _state.update {
                 it.copy(
-                    isLoading = false,
+                    inProgress = false,
                     screenTitle = screenData.title,
-                    tariffTitle = screenData.tariff.title,
+                    tariffInfo = screenData.tariff.title,
                     form = screenData.form,
-                    agreement = screenData.agreement.text,
-                    documents = screenData.documents,
-                    acceptButtonTitle = screenData.button.title,
+                    agreementTitle = screenData.agreement.text,
+                    documentList = screenData.documents,
+                    buttonTitle = screenData.button.title,
                 )
             }
         }
@@ -115,7 +115,7 @@ class CreatingInsuranceViewModel @AssistedInject constructor(
 
     private fun sendForm(value: Result) {
         _state.update {
-            it.copy(isLoading = true, globalError = false)
+            it.copy(inProgress = true, isError = false)
         }
 
         viewModelScope.launch(errorHandler) {
@@ -126,7 +126,7 @@ class CreatingInsuranceViewModel @AssistedInject constructor(
             router.navigateTo(PaymentScreens.paymentFragment(paymentId, PaymentCallerPlaceEnum.INSURANCE))
             // The listener is registered under the key the payment flow answers on.
             router.setResultListener("paymentResultKey", paymentResultListener)
-            _state.update { it.copy(isLoading = false) }
+            _state.update { it.copy(inProgress = false) }
         }
     }
 

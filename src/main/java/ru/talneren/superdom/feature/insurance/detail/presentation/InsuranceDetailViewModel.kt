@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import ru.talneren.superdom.core.argument.getRequired
 import ru.talneren.superdom.core.base.mvvm.BaseViewModel
+import ru.talneren.superdom.core.model.toError
 import ru.talneren.superdom.feature.insurance.InsuranceScreens
 import ru.talneren.superdom.feature.insurance.analytics.InsuranceAnalyticsHelper
 import ru.talneren.superdom.feature.insurance.detail.domain.usecase.GetInsuranceDetailUseCase
@@ -37,8 +38,8 @@ class InsuranceDetailViewModel @AssistedInject constructor(
      * Any exception thrown in a load coroutine lands here and sets the state to Error, so a failed
      * request never leaves the screen stuck on InProgress.
      */
-    private val errorHandler = CoroutineExceptionHandler { _, _ ->
-        _state.value = InsuranceDetailUiState.Error
+    private val errorHandler = CoroutineExceptionHandler { _, exception ->
+        _state.value = exception.toError().let { InsuranceDetailUiState.Error(it.title, it.message) }
     }
 
     init {

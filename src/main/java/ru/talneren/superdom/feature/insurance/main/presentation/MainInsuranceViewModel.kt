@@ -89,7 +89,7 @@ class MainInsuranceViewModel @Inject constructor(
 
     fun onClickCategory(model: PolicyCategory) {
         // A category whose policyList is null does nothing on tap.
-        val policyList = model.policyList?.policyList
+        val policyList = model.policyList?.items
         if (policyList != null) {
             // With more than one policy, the list goes to the screen through the event; otherwise
             // the first policy opens directly.

@@ -164,7 +164,7 @@ private fun Content(
             .imePadding(),
         topBar = {
             TopNavigationBar(
-                onButtonClickListener = onBackClickListener
+                leftIconClickListener = onBackClickListener
             )
         },
         containerColor = getColor(color = DesignSystemColorEnum.BACKGROUND_PAGE),
@@ -231,7 +231,7 @@ private fun Content(
                 // decision to the handler.
                 Button(
                     modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp),
-                    title = state.buttonTitle,
+                    text = state.buttonTitle,
                     enabled = buttonState,
                     onClickListener = {
                         dynamicFormReference.value?.let { dynamicForm ->

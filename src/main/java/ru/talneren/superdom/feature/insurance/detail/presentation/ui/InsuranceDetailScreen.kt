@@ -94,7 +94,7 @@ private fun ProgressState() {
         modifier = Modifier.background(getColor(DesignSystemColorEnum.BACKGROUND_PAGE)),
         contentAlignment = Alignment.Center,
     ) {
-        StatusView(isShowProgress = true)
+        StatusView(inProgress = true)
     }
 }
 
@@ -111,10 +111,10 @@ private fun ErrorState(error: InsuranceDetailUiState.Error, onUpdateClickListene
         // onUpdateClick.
         StatusView(
             modifier = Modifier.padding(bottom = 20.dp),
-            isShowError = true,
-            errorTitle = error.title,
-            errorDescription = error.message,
-            onUpdate = { onUpdateClickListener() },
+            isError = true,
+            title = error.title,
+            message = error.message,
+            onRefreshClickListener = { onUpdateClickListener() },
         )
     }
 }

@@ -45,10 +45,10 @@ class PolicyScreenDataMapper @Inject constructor(private val imageUtils: ImageUt
     private suspend fun toGeneralBlock(insuranceDto: InsuranceDto): GeneralBlock {
         // The image string is passed both into the block unchanged and to the color lookup.
         return GeneralBlock(
-            image = insuranceDto.image,
-            title = insuranceDto.title,
-            description = insuranceDto.description,
-            dominationColor = imageUtils.getDominationColor(insuranceDto.image)
+            imageUrl = insuranceDto.image,
+            name = insuranceDto.title,
+            address = insuranceDto.description,
+            backgroundColor = imageUtils.getDominationColor(insuranceDto.image)
         )
     }
 
@@ -60,7 +60,7 @@ class PolicyScreenDataMapper @Inject constructor(private val imageUtils: ImageUt
         // handle its absence.
         return DetailsBlock(
             details = toDetails(response.insurance),
-            documents = response.documents?.let { toDocumentBlock(it) }
+            documentBlock = response.documents?.let { toDocumentBlock(it) }
         )
     }
 
@@ -89,7 +89,7 @@ class PolicyScreenDataMapper @Inject constructor(private val imageUtils: ImageUt
                 Detail(
                     title = title,
                     description = description,
-                    isCopy = isCopy
+                    copy = isCopy
                 )
             }
         }

@@ -29,6 +29,6 @@ class PolicyInsuranceRepositoryImpl @Inject constructor(
             // The exception returned by the handler is thrown instead of the original, so callers
             // see the translated form.
             throw apiErrorHandler.handleError(exception)
-        }.let { policyScreenDataMapper.toPolicyScreenData(it) }
+        }.let { with(policyScreenDataMapper) { it.toPolicyScreenData() } }
     }
 }

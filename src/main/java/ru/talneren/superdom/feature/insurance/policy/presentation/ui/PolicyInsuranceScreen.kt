@@ -93,9 +93,9 @@ internal fun PolicyInsuranceScreen(
                 modifier = Modifier.padding(bottom = 20.dp),
                 inProgress = state.inProgress,
                 isError = state.isError,
-                errorTitle = state.error.title,
-                errorMessage = state.error.message,
-                onRetryListener = onUpdateClickListener,
+                title = state.error.title,
+                message = state.error.message,
+                onRefreshClickListener = onUpdateClickListener,
             )
         }
     }
@@ -164,7 +164,7 @@ private fun Content(
                     modifier = Modifier
                         .fillMaxWidth()
                         .heightIn(min = containerHeight),
-                    detailsBlock = state.detailsBlock,
+                    model = state.detailsBlock,
                     onClickDetailItem = onClickDetailItem
                 )
 
@@ -183,7 +183,7 @@ private fun Content(
                     animatedTopNavigationBarHeight = with(density) { size.height.toDp() }
                 },
             scrollState = scrollState,
-            onBackClickListener = onBackClickListener
+            leftIconClickListener = onBackClickListener
         )
 
         // The footer sits outside the scrolling box, so it stays pinned to the bottom. Its height
@@ -195,7 +195,7 @@ private fun Content(
                 .onSizeChanged { size ->
                     footerHeight = with(density) { size.height.toDp() }
                 },
-            onClickRegistrationInsuranceCaseButton = onClickRegistrationInsuranceCaseButton
+            buttonClickListener = onClickRegistrationInsuranceCaseButton
         )
 
         // This is declared last, so it draws above the footer, centered at the bottom.

@@ -71,8 +71,8 @@ fun AnimatedTopNavigationBar(
         )
 
         TopNavigationBar(
-            leftActionIconOnClickListener = leftIconClickListener,
-            leftActionIconTintColor = getColor(color = DesignSystemColorEnum.BRAND_BUTTON_TERTIARY),
+            leftIconClickListener = leftIconClickListener,
+            leftIconTintColor = getColor(color = DesignSystemColorEnum.BRAND_BUTTON_TERTIARY),
             backgroundColor = getColor(color = DesignSystemColorEnum.BACKGROUND_PAGE),
         )
 
@@ -86,8 +86,8 @@ fun AnimatedTopNavigationBar(
         modifier = modifier
             .statusBarsPadding()
             .graphicsLayer(alpha = 1 - alpha),
-        leftActionIconOnClickListener = leftIconClickListener,
-        leftActionIconTintColor = getColor(color = DesignSystemColorEnum.BRAND_BUTTON_TERTIARY),
+        leftIconClickListener = leftIconClickListener,
+        leftIconTintColor = getColor(color = DesignSystemColorEnum.BRAND_BUTTON_TERTIARY),
         backgroundColor = getColor(color = DesignSystemColorEnum.STATIC_TRANSPARENT)
     )
 }

@@ -8,7 +8,7 @@ import ru.talneren.superdom.feature.insurance.main.data.remote.dto.BannerBlockDt
 import ru.talneren.superdom.feature.insurance.main.data.remote.dto.FaqBlockDto
 import ru.talneren.superdom.feature.insurance.main.data.remote.dto.PolicyCategoryDto
 
-internal data class MainScreenResponse(
+data class MainScreenResponse(
     val screenTitle: String,
     val screenBackground: String,
     val policyCategories: List<PolicyCategoryDto>,

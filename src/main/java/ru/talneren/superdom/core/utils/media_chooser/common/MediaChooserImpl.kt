@@ -1,0 +1,9 @@
+/*
+ * Picks photos and files for a screen (borrowed minimal form: the constructor the insurance form
+ * calls; owner: chat group).
+ */
+package ru.talneren.superdom.core.utils.media_chooser.common
+
+import android.app.Activity
+
+class MediaChooserImpl(private val activity: Activity)

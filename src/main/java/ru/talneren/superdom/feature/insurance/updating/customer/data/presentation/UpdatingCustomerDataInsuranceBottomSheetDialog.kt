@@ -1,0 +1,7 @@
+/*
+ * Named only by AppComponent as an injection target; no first-commit code opens it, so it has no
+ * content of its own.
+ */
+package ru.talneren.superdom.feature.insurance.updating.customer.data.presentation
+
+class UpdatingCustomerDataInsuranceBottomSheetDialog

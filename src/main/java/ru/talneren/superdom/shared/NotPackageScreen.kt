@@ -1,0 +1,21 @@
+/*
+ * Cicerone screens that live outside the feature packages (borrowed minimal form).
+ */
+package ru.talneren.superdom.shared
+
+import android.content.Intent
+import android.net.Uri
+import com.github.terrakok.cicerone.androidx.ActivityScreen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment
+
+object NotPackageScreen {
+    /** Opens a link in the app that handles it (browser, document viewer). */
+    fun actionViewActivity(link: String) = ActivityScreen {
+        Intent(Intent.ACTION_VIEW, Uri.parse(link))
+    }
+
+    fun postMessageResultFragment(result: Any?, isModal: Boolean) = FragmentScreen {
+        PostMessageResultFragment.newInstance(result, isModal)
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Colour style of a design-system button.
+ */
+package ru.talneren.superdom.shared.widget.designsystem.button
+
+enum class Style {
+    Primary
+}
