@@ -49,7 +49,7 @@ fun ContactItem(
                 interactionSource = source, indication = ripple(), onClick = clickListener
             ),
         text = contact.value,
-        color = getColor(colorEnum = DesignSystemColorEnum.TEXT_PRIMARY),
+        color = getColor(color = DesignSystemColorEnum.TEXT_PRIMARY),
         textStyleId = TextStyle.REGULAR_TEXT,
         leftIcon = Icon.UrlIcon(
             contact.icon,

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -47,6 +48,7 @@ import ru.talneren.superdom.feature.insurance.main.presentation.ui.widget.Catego
 import ru.talneren.superdom.feature.insurance.main.presentation.ui.widget.HeadBackgroundImage
 import ru.talneren.superdom.shared.widget.designsystem.compose.StatusView
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainInsuranceScreen(
     viewModel: MainInsuranceViewModel
@@ -117,11 +119,11 @@ internal fun MainInsuranceScreen(
         ) {
             StatusView(
                 Modifier.padding(bottom = 20.dp),
-                isInProgress = state.inProgress,
+                inProgress = state.inProgress,
                 isError = state.isError,
                 title = state.error.title,
                 message = state.error.message,
-                updateListener = onUpdateClickListener
+                onRefreshClickListener = onUpdateClickListener
             )
         }
     }
@@ -185,7 +187,7 @@ private fun Content(
 
             state.faqBlock?.let {
                 Spacer(modifier = Modifier.size(12.dp))
-                FaqBlock(item = it)
+                FaqBlock(block = it)
             }
 
             Spacer(modifier = Modifier.size(10.dp))
@@ -203,8 +205,8 @@ private fun Content(
                     // stored as dp.
                     animatedTopNavigationBarHeight.value = with(density) { it.height.toDp() }
                 },
-            onBackClickListener = onBackClickListener,
-            text = state.screenTitle
+            leftIconClickListener = onBackClickListener,
+            titleText = state.screenTitle
         )
     }
 }

@@ -62,11 +62,11 @@ internal fun AnimatedTopNavigationBar(
                 .background(getColor(DesignSystemColorEnum.BACKGROUND_PAGE))
         )
         TopNavigationBar(
-            onLeftIconClickListener = leftIconClickListener,
+            leftIconClickListener = leftIconClickListener,
             titleText = titleText,
-            titleColor = getColor(DesignSystemColorEnum.TEXT_PRIMARY),
-            containerColor = getColor(DesignSystemColorEnum.BACKGROUND_PAGE),
-            iconColor = getColor(DesignSystemColorEnum.BRAND_BUTTON_TERTIARY),
+            titleTextColor = getColor(DesignSystemColorEnum.TEXT_PRIMARY),
+            backgroundColor = getColor(DesignSystemColorEnum.BACKGROUND_PAGE),
+            leftIconTintColor = getColor(DesignSystemColorEnum.BRAND_BUTTON_TERTIARY),
         )
         Shadow()
     }
@@ -78,11 +78,11 @@ internal fun AnimatedTopNavigationBar(
         modifier = modifier
             .statusBarsPadding()
             .graphicsLayer(alpha = 1 - alpha),
-        onLeftIconClickListener = leftIconClickListener,
+        leftIconClickListener = leftIconClickListener,
         titleText = titleText,
-        titleColor = getColor(DesignSystemColorEnum.STATIC_WHITE_PRIMARY),
-        containerColor = getColor(DesignSystemColorEnum.STATIC_TRANSPARENT),
-        iconColor = getColor(DesignSystemColorEnum.STATIC_WHITE_PRIMARY)
+        titleTextColor = getColor(DesignSystemColorEnum.STATIC_WHITE_PRIMARY),
+        backgroundColor = getColor(DesignSystemColorEnum.STATIC_TRANSPARENT),
+        leftIconTintColor = getColor(DesignSystemColorEnum.STATIC_WHITE_PRIMARY)
     )
 }
 
