@@ -1,6 +1,5 @@
 /*
- * Implemented by screens that handle the back press themselves (borrowed minimal form; owner:
- * construction group).
+ * A screen that handles the back press itself; true means it was handled.
  */
 package ru.talneren.superdom.presentation._common
 

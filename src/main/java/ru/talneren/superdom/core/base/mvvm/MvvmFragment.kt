@@ -1,6 +1,6 @@
 /*
- * Base fragment of the MVVM screens: inflates the view binding given to the constructor and holds
- * the injected ViewModelFactory (borrowed minimal form; owner: mvvm group).
+ * Base fragment of the MVVM screens: inflates the view binding it is given, takes the injected
+ * ViewModelFactory, pads the root below the status bar and then calls setListener.
  */
 package ru.talneren.superdom.core.base.mvvm
 
@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import javax.inject.Inject
@@ -23,8 +24,7 @@ abstract class MvvmFragment<B : ViewBinding>(
     lateinit var viewModelFactory: ViewModelFactory
 
     private var _binding: B? = null
-    val binding: B
-        get() = _binding!!
+    val binding: B get() = checkNotNull(_binding)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,18 +36,25 @@ abstract class MvvmFragment<B : ViewBinding>(
         return binding.root
     }
 
-    open fun onCreateView() {
+    /** Called right after the binding is inflated. */
+    open fun onCreateView() {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         initTopPadding()
+        setListener()
     }
 
     /** Pads the root by the status bar height. */
     open fun initTopPadding() {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
-            val top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
-            view.setPadding(view.paddingLeft, top, view.paddingRight, view.paddingBottom)
+            view.updatePadding(top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top)
             insets
         }
     }
+
+    /** Called once the view exists, to set listeners and observers. */
+    open fun setListener() {}
 
     override fun onDestroyView() {
         super.onDestroyView()

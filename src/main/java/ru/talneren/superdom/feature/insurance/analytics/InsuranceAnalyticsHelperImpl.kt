@@ -13,14 +13,14 @@ class InsuranceAnalyticsHelperImpl @Inject constructor(
 ) : InsuranceAnalyticsHelper {
 
     override fun sendGoToInsuranceEvent() {
-        analytics.sendEvent(Event(action = "insurance_go_to_insurance"))
+        analytics.sendEvent(Event(string = "insurance_go_to_insurance"))
     }
 
     override fun sendGoToCreatingInsuranceEvent(tariffId: String) {
-        analytics.sendEvent(Event(action = "insurance_go_to_creating", params = mutableMapOf("tariff_id" to tariffId)))
+        analytics.sendEvent(Event(string = "insurance_go_to_creating", params = mutableMapOf("tariff_id" to tariffId)))
     }
 
     override fun sendGoToPayInsuranceEvent(tariffId: String) {
-        analytics.sendEvent(Event(action = "insurance_go_to_pay", params = mutableMapOf("tariff_id" to tariffId)))
+        analytics.sendEvent(Event(string = "insurance_go_to_pay", params = mutableMapOf("tariff_id" to tariffId)))
     }
 }

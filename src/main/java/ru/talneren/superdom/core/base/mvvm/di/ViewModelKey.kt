@@ -1,6 +1,5 @@
 /*
- * Dagger map key for binding a view model into the ViewModel map (borrowed minimal form; owner:
- * mvvm group).
+ * Dagger map key for binding a view model into the ViewModel map by its class.
  */
 package ru.talneren.superdom.core.base.mvvm.di
 
@@ -8,8 +7,7 @@ import androidx.lifecycle.ViewModel
 import dagger.MapKey
 import kotlin.reflect.KClass
 
-@MustBeDocumented
+@MapKey
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER)
 @Retention(AnnotationRetention.RUNTIME)
-@MapKey
 annotation class ViewModelKey(val value: KClass<out ViewModel>)

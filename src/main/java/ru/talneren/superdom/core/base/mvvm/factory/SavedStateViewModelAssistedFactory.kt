@@ -1,12 +1,10 @@
 /*
- * Assisted factory of a view model that takes the screen's SavedStateHandle (borrowed minimal
- * form; owner: mvvm group).
+ * Assisted factory of a view model that takes the SavedStateHandle of its screen.
  */
 package ru.talneren.superdom.core.base.mvvm.factory
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 
-interface SavedStateViewModelAssistedFactory<T : ViewModel> {
-    fun create(handle: SavedStateHandle): T
+interface SavedStateViewModelAssistedFactory<T> {
+    fun create(savedStateHandle: SavedStateHandle): T
 }

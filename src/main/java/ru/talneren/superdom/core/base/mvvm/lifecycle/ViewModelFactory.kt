@@ -1,6 +1,5 @@
 /*
- * Creates view models from the Dagger map of ViewModel providers keyed by class (borrowed minimal
- * form; owner: mvvm group).
+ * ViewModelProvider.Factory that builds view models from Dagger's ViewModel map, keyed by class.
  */
 package ru.talneren.superdom.core.base.mvvm.lifecycle
 
@@ -10,14 +9,14 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 class ViewModelFactory @Inject constructor(
-    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
+    private val viewModels: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        val creator = creators[modelClass]
-            ?: creators.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
+        val provider = viewModels[modelClass]
+            ?: viewModels.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
             ?: throw IllegalArgumentException("Unknown view model class $modelClass")
-        return creator.get() as T
+        return provider.get() as T
     }
 }

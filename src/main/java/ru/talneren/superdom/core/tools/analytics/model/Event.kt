@@ -1,10 +1,12 @@
 /*
- * One analytics event: its action name and optional parameters (borrowed minimal form; owner:
- * presenters group).
+ * One analytics event: an enum title, a string name or both, with optional params.
  */
 package ru.talneren.superdom.core.tools.analytics.model
 
-data class Event(
-    val action: String,
-    val params: MutableMap<String, Any>? = null
+import ru.talneren.superdom.domain.entity.AnalyticsEvent
+
+class Event(
+    val enum: AnalyticsEvent? = null,
+    val string: String? = null,
+    val params: MutableMap<String, Any>? = null,
 )
