@@ -1,5 +1,5 @@
 /*
- * Cicerone screens that live outside the feature packages (borrowed minimal form).
+ * Cicerone screens shared across packages.
  */
 package ru.talneren.superdom.shared
 
@@ -7,6 +7,8 @@ import android.content.Intent
 import android.net.Uri
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+
+import ru.talneren.superdom.core.utils.extensions.toIntentOrNull
 import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment
 
 object NotPackageScreen {
@@ -15,7 +17,6 @@ object NotPackageScreen {
         Intent(Intent.ACTION_VIEW, Uri.parse(link))
     }
 
-    fun postMessageResultFragment(result: Any?, isModal: Boolean) = FragmentScreen {
-        PostMessageResultFragment.newInstance(result, isModal)
-    }
+    fun postMessageResultFragment(result: Any?, isOrder: Boolean) =
+        FragmentScreen { PostMessageResultFragment.newInstance(toIntentOrNull(result), isOrder) }
 }

@@ -14,4 +14,11 @@ enum class AnalyticsEvent(val title: String) {
     CLICKED_POP_UP_GET_ACCESS_WRITE_STORAGE_ON("clicked_pop_up_get_access_write_storage_on"),
     CLICKED_POP_UP_GET_ACCESS_WRITE_STORAGE_OFF("clicked_pop_up_get_access_write_storage_off"),
     PEOPLE_CLICK_RESIDENT_CARD("people_click_resident_card"),
+    PUBLIC_ZONE_PROJECTS_LIST_CALL("public_zone_projects_list_call"),
+    PUBLIC_ZONE_PROJECTS_LIST_CALLBACK_REQUEST("public_zone_projects_list_callback_request"),
+    ABOUT_COMPANY_OPEN("about_company_open"),
+    ABOUT_COMPANY_CALL("about_company_call"),
+    PUBLIC_ZONE_FILTERS_CHANGE("public_zone_filters_change"),
+    PUBLIC_ZONE_FILTERS_SHOW_OFFERS("public_zone_filters_show_offers"),
+    PUBLIC_ZONE_FILTERS_SHOW_PROJECTS("public_zone_filters_show_projects"),
 }

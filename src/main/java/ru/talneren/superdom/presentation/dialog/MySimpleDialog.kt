@@ -3,6 +3,8 @@ package ru.talneren.superdom.presentation.dialog
 
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
+import org.json.JSONArray
+import org.json.JSONException
 
 class MySimpleDialog(private val context: Context) {
 
@@ -12,5 +14,12 @@ class MySimpleDialog(private val context: Context) {
             .setMessage(message)
             .setPositiveButton(buttonText) { dialog, _ -> dialog.dismiss() }
             .show()
+    }
+
+    /** The message is the array's lines, one per line. */
+    @Throws(JSONException::class)
+    fun showError(title: String?, messages: JSONArray, buttonText: String) {
+        val lines = (0 until messages.length()).map { messages.getString(it) }
+        showError(title, lines.joinToString("\n"), buttonText)
     }
 }
