@@ -7,7 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
-
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.utils.extensions.toIntentOrNull
 import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment
 
@@ -19,4 +19,7 @@ object NotPackageScreen {
 
     fun postMessageResultFragment(result: Any?, isOrder: Boolean) =
         FragmentScreen { PostMessageResultFragment.newInstance(toIntentOrNull(result), isOrder) }
+
+    fun welcomeActivity(action: String) =
+        ActivityScreen { Intent(it, WelcomeActivity::class.java).setAction(action) }
 }
