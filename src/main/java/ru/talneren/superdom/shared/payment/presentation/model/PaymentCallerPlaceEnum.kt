@@ -6,4 +6,5 @@ package ru.talneren.superdom.shared.payment.presentation.model
 enum class PaymentCallerPlaceEnum {
     UNKNOWN,
     BOOKING_PROCESS,
+    INSURANCE,
 }
