@@ -1,10 +1,40 @@
 /*
- * The interactors that are built from other interactors: the start sequence and the user's feature
- * settings.
+ * The interactors: the start sequence and the user's feature settings, built from other
+ * interactors, and the others behind their interfaces.
  */
 package ru.talneren.superdom.di.module
 
 import dagger.Module
+import ru.talneren.superdom.domain.interactor.boundary.BookingInteractor
+import ru.talneren.superdom.domain.interactor.BookingInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.OfferRenovationInteractor
+import ru.talneren.superdom.domain.interactor.OfferRenovationInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.ParkingPassInteractor
+import ru.talneren.superdom.domain.interactor.ParkingPassInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.GetOfferInteractor
+import ru.talneren.superdom.domain.interactor.GetOfferInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.CompareInteractor
+import ru.talneren.superdom.domain.interactor.CompareInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.CustomerRegistrationInteractor
+import ru.talneren.superdom.domain.interactor.CustomerRegistrationInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.ParkingRentFormStepThirdInteractor
+import ru.talneren.superdom.domain.interactor.ParkingRentFormStepThirdInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.SmarthomeInteractor
+import ru.talneren.superdom.domain.interactor.SmarthomeInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.OrdersTimeInteractor
+import ru.talneren.superdom.domain.interactor.OrdersTimeInteractorImpl
+import ru.talneren.superdom.explotation.orders.domain.interactor.OrdersInteractor
+import ru.talneren.superdom.explotation.orders.domain.interactor.OrdersInteractorImpl
+import ru.talneren.superdom.construction.booking.domain.interactor.TimerInteractor
+import ru.talneren.superdom.construction.booking.domain.interactor.TimerInteractorImpl
+import ru.talneren.superdom.construction.filters.domain.interactor.SetSourceTypeInteractor
+import ru.talneren.superdom.construction.filters.domain.interactor.SetSourceTypeInteractorImpl
+import ru.talneren.superdom.shared.registration.domain.interactor.NeedHideTopAppBarInteractor
+import ru.talneren.superdom.shared.registration.domain.interactor.NeedHideTopAppBarInteractorImpl
+import ru.talneren.superdom.explotation.registration.domain.interactor.RegistrationUserNameInteractor
+import ru.talneren.superdom.explotation.registration.domain.interactor.RegistrationUserNameInteractorImpl
+import ru.talneren.superdom.shared.profile.domain.interactor.ProfileInteractor
+import ru.talneren.superdom.shared.profile.domain.interactor.ProfileInteractorImpl
 import dagger.Provides
 import ru.talneren.superdom.bootstrap.domain.interactor.BootstrapInteractor
 import ru.talneren.superdom.bootstrap.domain.interactor.InitStartAppInteractor
@@ -67,4 +97,49 @@ class InteractorModule {
         setTestEnvironmentInteractor,
         setHasNpsFeatureInteractor,
     )
+
+    @Provides
+    fun provideBookingInteractor(interactor: BookingInteractorImpl): BookingInteractor = interactor
+
+    @Provides
+    fun provideOfferRenovationInteractor(interactor: OfferRenovationInteractorImpl): OfferRenovationInteractor = interactor
+
+    @Provides
+    fun provideParkingPassInteractor(interactor: ParkingPassInteractorImpl): ParkingPassInteractor = interactor
+
+    @Provides
+    fun provideGetOfferInteractor(interactor: GetOfferInteractorImpl): GetOfferInteractor = interactor
+
+    @Provides
+    fun provideCompareInteractor(interactor: CompareInteractorImpl): CompareInteractor = interactor
+
+    @Provides
+    fun provideCustomerRegistrationInteractor(interactor: CustomerRegistrationInteractorImpl): CustomerRegistrationInteractor = interactor
+
+    @Provides
+    fun provideParkingRentFormStepThirdInteractor(interactor: ParkingRentFormStepThirdInteractorImpl): ParkingRentFormStepThirdInteractor = interactor
+
+    @Provides
+    fun provideSmarthomeInteractor(interactor: SmarthomeInteractorImpl): SmarthomeInteractor = interactor
+
+    @Provides
+    fun provideOrdersTimeInteractor(interactor: OrdersTimeInteractorImpl): OrdersTimeInteractor = interactor
+
+    @Provides
+    fun provideOrdersInteractor(interactor: OrdersInteractorImpl): OrdersInteractor = interactor
+
+    @Provides
+    fun provideTimerInteractor(interactor: TimerInteractorImpl): TimerInteractor = interactor
+
+    @Provides
+    fun provideSetSourceTypeInteractor(interactor: SetSourceTypeInteractorImpl): SetSourceTypeInteractor = interactor
+
+    @Provides
+    fun provideNeedHideTopAppBarInteractor(interactor: NeedHideTopAppBarInteractorImpl): NeedHideTopAppBarInteractor = interactor
+
+    @Provides
+    fun provideRegistrationUserNameInteractor(interactor: RegistrationUserNameInteractorImpl): RegistrationUserNameInteractor = interactor
+
+    @Provides
+    fun provideProfileInteractor(interactor: ProfileInteractorImpl): ProfileInteractor = interactor
 }

@@ -11,6 +11,8 @@ import ru.talneren.superdom.data.http.repository.SecurityRepositoryImpl
 import ru.talneren.superdom.data.http.repository.boundary.SecurityRepository
 import ru.talneren.superdom.shared.user.data.repository.UserRepositoryImpl
 import ru.talneren.superdom.shared.user.domain.repository.UserRepository
+import ru.talneren.superdom.explotation.orders.data.repository.OrdersRepositoryImpl
+import ru.talneren.superdom.explotation.orders.domain.repository.OrdersRepository
 import javax.inject.Singleton
 
 @Module
@@ -25,4 +27,7 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindSecurityRepository(repository: SecurityRepositoryImpl): SecurityRepository
+
+    @Binds
+    abstract fun bindOrdersRepository(repository: OrdersRepositoryImpl): OrdersRepository
 }

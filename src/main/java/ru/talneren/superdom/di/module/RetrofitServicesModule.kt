@@ -6,6 +6,12 @@ package ru.talneren.superdom.di.module
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
+import ru.talneren.superdom.data.http.service.BookingService
+import ru.talneren.superdom.data.http.service.CompareService
+import ru.talneren.superdom.data.http.service.CustomerRegistrationService
+import ru.talneren.superdom.data.http.service.ParkingService
+import ru.talneren.superdom.data.http.service.SmarthomeService
+import ru.talneren.superdom.explotation.orders.data.remote.network.OrdersApi
 import ru.talneren.superdom.bootstrap.data.remote.network.BootstrapApi
 import ru.talneren.superdom.shared.user.data.remote.network.UserApi
 
@@ -17,4 +23,22 @@ class RetrofitServicesModule {
 
     @Provides
     fun provideUserApi(retrofit: Retrofit): UserApi = retrofit.create(UserApi::class.java)
+
+    @Provides
+    fun provideBookingService(retrofit: Retrofit): BookingService = retrofit.create(BookingService::class.java)
+
+    @Provides
+    fun provideCompareService(retrofit: Retrofit): CompareService = retrofit.create(CompareService::class.java)
+
+    @Provides
+    fun provideCustomerRegistrationService(retrofit: Retrofit): CustomerRegistrationService = retrofit.create(CustomerRegistrationService::class.java)
+
+    @Provides
+    fun provideParkingService(retrofit: Retrofit): ParkingService = retrofit.create(ParkingService::class.java)
+
+    @Provides
+    fun provideSmarthomeService(retrofit: Retrofit): SmarthomeService = retrofit.create(SmarthomeService::class.java)
+
+    @Provides
+    fun provideOrdersApi(retrofit: Retrofit): OrdersApi = retrofit.create(OrdersApi::class.java)
 }

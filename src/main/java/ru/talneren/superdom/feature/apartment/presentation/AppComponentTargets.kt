@@ -1,0 +1,8 @@
+/*
+ * Names that AppComponent (its inject targets and modules) or FeatureModule give and that no
+ * screen of this project runs through. They are here so that the component compiles as written;
+ * Dagger injects nothing into them.
+ */
+package ru.talneren.superdom.feature.apartment.presentation
+
+class ApartmentFragment

@@ -1,0 +1,30 @@
+/*
+ * Names that AppComponent (its inject targets and modules) or FeatureModule give and that no
+ * screen of this project runs through. They are here so that the component compiles as written;
+ * Dagger injects nothing into them.
+ */
+package ru.talneren.superdom.sample.design.presentation.fragment
+
+class ButtonFragment
+
+class CardsListFragment
+
+class DatesFragment
+
+class DesignSampleFragment
+
+class ImageBlockFragment
+
+class InfoItemFragment
+
+class OrderCardFragment
+
+class PlaceholderFragment
+
+class ReactionsFragment
+
+class SearchInputFragment
+
+class TagFragment
+
+class TopAppBarFragment
