@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.talneren.superdom.StandInTest
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerPlaceData
 import ru.talneren.superdom.shared.main.presentation.MainActivity
 import java.nio.file.Files
 import java.nio.file.Path
@@ -41,6 +42,23 @@ class AppStartTest : StandInTest() {
         startUntilMain()
         assertEquals("unauth-1", MyApplication.getInstance().user_2.unAuthorizedToken)
         assertEquals(1, requests("bootstrap").size)
+        // the push token goes to the showcase endpoint while nobody is signed in
+        idleUntil { requests("showcase/push-token").isNotEmpty() }
+    }
+
+    @Test
+    fun userLoadsTheCustomerAndItsPlacesThroughSimpleRequest() {
+        preferences.edit { putString("authorization_token", "token-1") }
+        val user = MyApplication.getInstance().user_2
+        var loaded = false
+        user.updateUserInfo({ loaded = true }, { throw AssertionError("customer not loaded") })
+        idleUntil { loaded }
+        assertEquals("Иван", user.firstName)
+        var places: List<CurrentCustomerPlaceData>? = null
+        user.loadUserPlaces(null, null, null, null, null) { loadedPlaces, _ -> places = loadedPlaces }
+        idleUntil { places != null }
+        assertEquals(listOf("101", "202"), places!!.map { it.placeId })
+        assertEquals(listOf("202"), user.getParkingPlaces().map { it.placeId })
     }
 
     @Test
