@@ -1,13 +1,16 @@
 /*
- * Design-system check box: a box that the user ticks. setChecked sets the mark without calling the
- * listener; a tap by the user toggles it and calls OnCheckChangeListener with the new state.
+ * Design-system check box: a box that the user ticks, with its title beside it. setChecked sets the
+ * mark without calling the listener; a tap by the user toggles it and calls OnCheckChangeListener
+ * with the new state. showError draws the box and title in the error colour until hideError.
  */
 package ru.talneren.superdom.presentation.widget.design_system.check_box
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.core.widget.CompoundButtonCompat
 
 class CheckBox @JvmOverloads constructor(
     context: Context,
@@ -31,6 +34,34 @@ class CheckBox @JvmOverloads constructor(
         box.isChecked = isChecked
     }
 
+    fun setTitle(title: String) {
+        box.text = title
+    }
+
+    fun showError() {
+        isError = true
+        paint()
+    }
+
+    fun hideError() {
+        isError = false
+        paint()
+    }
+
+    private var isError = false
+    private val normalTextColor = box.textColors
+    private val normalTint = CompoundButtonCompat.getButtonTintList(box)
+
+    private fun paint() {
+        if (isError) {
+            box.setTextColor(ERROR_COLOR)
+            CompoundButtonCompat.setButtonTintList(box, ColorStateList.valueOf(ERROR_COLOR))
+        } else {
+            box.setTextColor(normalTextColor)
+            CompoundButtonCompat.setButtonTintList(box, normalTint)
+        }
+    }
+
     fun setCheckChangeListener(listener: OnCheckChangeListener?) {
         this.listener = listener
     }
@@ -38,5 +69,9 @@ class CheckBox @JvmOverloads constructor(
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         box.isEnabled = enabled
+    }
+
+    private companion object {
+        const val ERROR_COLOR = 0xFFFF3B30.toInt()
     }
 }

@@ -1,6 +1,7 @@
 /*
- * A modal window with a title, a description and action buttons: either one positive button or a
- * list of buttons that report their id. Built with chained setters, then shown as a dialog.
+ * A modal window with a title, a description and action buttons: a positive and a negative button
+ * (each left out when its text is null), or a list of buttons that report their id. Built with
+ * chained setters, then shown as a dialog.
  */
 package ru.talneren.superdom.shared.widget.designsystem.modalwindow
 
@@ -11,10 +12,15 @@ import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 
 class ActionModalWindow : DialogFragment() {
 
     fun interface PositiveButtonListener {
+        fun onClick(dialog: DialogInterface)
+    }
+
+    fun interface NegativeButtonListener {
         fun onClick(dialog: DialogInterface)
     }
 
@@ -25,7 +31,10 @@ class ActionModalWindow : DialogFragment() {
     private var title: String? = null
     private var description: String? = null
     private var positiveButtonText: Int? = null
+    private var positiveButtonTitle: String? = null
     private var positiveButtonListener: PositiveButtonListener? = null
+    private var negativeButtonTitle: String? = null
+    private var negativeButtonListener: NegativeButtonListener? = null
     private var buttons: List<ActionModalWindowButton> = emptyList()
     private var buttonClickListener: ButtonClickListener? = null
 
@@ -38,6 +47,18 @@ class ActionModalWindow : DialogFragment() {
         positiveButtonListener = listener
     }
 
+    fun setPositiveButton(text: String?, listener: PositiveButtonListener): ActionModalWindow = apply {
+        positiveButtonTitle = text
+        positiveButtonListener = listener
+    }
+
+    fun setNegativeButton(text: String?, listener: NegativeButtonListener): ActionModalWindow = apply {
+        negativeButtonTitle = text
+        negativeButtonListener = listener
+    }
+
+    fun show(manager: FragmentManager) = show(manager, null)
+
     fun setButtons(buttons: List<ActionModalWindowButton>, listener: ButtonClickListener): ActionModalWindow = apply {
         this.buttons = buttons
         buttonClickListener = listener
@@ -49,6 +70,12 @@ class ActionModalWindow : DialogFragment() {
             .setMessage(description)
         positiveButtonText?.let { text ->
             builder.setPositiveButton(text) { dialog, _ -> positiveButtonListener?.onClick(dialog) }
+        }
+        positiveButtonTitle?.let { text ->
+            builder.setPositiveButton(text) { dialog, _ -> positiveButtonListener?.onClick(dialog) }
+        }
+        negativeButtonTitle?.let { text ->
+            builder.setNegativeButton(text) { dialog, _ -> negativeButtonListener?.onClick(dialog) }
         }
         val layout = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         builder.setView(layout)

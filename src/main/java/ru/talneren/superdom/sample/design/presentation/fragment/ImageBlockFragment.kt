@@ -1,0 +1,13 @@
+/*
+ * Sample screen name that DesignSampleScreens opens through newInstance(); the sample itself is not
+ * part of this project, so the fragment shows nothing.
+ */
+package ru.talneren.superdom.sample.design.presentation.fragment
+
+import androidx.fragment.app.Fragment
+
+class ImageBlockFragment : Fragment() {
+    companion object {
+        fun newInstance() = ImageBlockFragment()
+    }
+}

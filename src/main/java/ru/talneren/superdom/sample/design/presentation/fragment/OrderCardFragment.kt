@@ -1,0 +1,9 @@
+/*
+ * Sample screen name that DesignSampleScreens opens through its constructor; the sample itself is
+ * not part of this project, so the fragment shows nothing.
+ */
+package ru.talneren.superdom.sample.design.presentation.fragment
+
+import androidx.fragment.app.Fragment
+
+class OrderCardFragment : Fragment()
