@@ -9,7 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ru.talneren.superdom.data.http.model.response.item.ServiceFormItem
 import ru.talneren.superdom.presentation.widget.global.StatusView
+import ru.talneren.superdom.shared.dynamicform.common.view.datetimebuttonsview.DateTimeButtonsItemView
 
 /** The state rules of the design-system widgets that the sample screens rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +36,13 @@ class DesignWidgetsTest {
         assertEquals(1, retries)
         status.showContent()
         assertEquals(View.GONE, status.visibility)
+    }
+
+    @Test
+    fun untouchedDateTimeFieldGivesItsDefaultValue() {
+        val item = ServiceFormItem("1488", "Время доставки", "1700000000", true, null, null, type = "datetime")
+        val field = DateTimeButtonsItemView(RuntimeEnvironment.getApplication(), item)
+        assertEquals("1700000000", field.getItemValue())
+        assertEquals(true, field.checkRequired())
     }
 }

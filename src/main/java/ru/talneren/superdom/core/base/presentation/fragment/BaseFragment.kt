@@ -39,5 +39,5 @@ abstract class BaseFragment<VB : ViewBinding>(
 
     abstract fun initTopPadding()
 
-    abstract fun setListener()
+    open fun setListener() = Unit
 }

@@ -5,5 +5,6 @@
 package ru.talneren.superdom.core.utils.media_chooser.common
 
 import android.app.Activity
+import ru.talneren.superdom.core.utils.media_chooser.MediaChooser
 
-class MediaChooserImpl(private val activity: Activity)
+class MediaChooserImpl(private val activity: Activity) : MediaChooser

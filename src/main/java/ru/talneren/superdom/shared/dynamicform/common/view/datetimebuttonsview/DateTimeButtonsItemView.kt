@@ -52,9 +52,10 @@ class DateTimeButtonsItemView(context: Context, private val model: ServiceFormIt
 
 
     private fun initDefaultDate() {
-        // model.value is read as Unix seconds, and a non-numeric value makes toLong throw. Only
-        // the labels are filled here; the Calendar is not set from this value.
+        // model.value is read as Unix seconds, and a non-numeric value makes toLong throw. The
+        // Calendar starts from this value, so an untouched field gives it back.
         if(model.value.isNullOrEmpty().not()) {
+            calendar.timeInMillis = model.value!!.toLong() * 1000
             // For example, a value of "0" is multiplied by 1000 in formatTimestamp and shows the
             // epoch date in the device's zone and locale.
             currentDate = formatTimestamp("dd MMMM", model.value!!.toLong())
