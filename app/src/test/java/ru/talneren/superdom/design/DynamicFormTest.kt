@@ -94,5 +94,12 @@ class DynamicFormTest : StandInTest() {
         assertEquals("3", result["2222"])
         assertEquals("2", result["8773"])
         assertFalse(result.containsKey("8783"))
+        // a text with a checkbox: ticking the box disables the text and empties the value
+        val withBox = field("Ввод с чекбоксом")
+        withBox.first<EditText>().setText("Красный")
+        assertEquals("Красный", binding.dynamicForm.getResult().items.first { it.id == "142389" }.value)
+        withBox.first<CompoundButton>().performClick()
+        assertFalse(withBox.first<EditText>().isEnabled)
+        assertEquals("", binding.dynamicForm.getResult().items.first { it.id == "142389" }.value)
     }
 }

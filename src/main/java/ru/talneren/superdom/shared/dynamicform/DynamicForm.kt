@@ -15,9 +15,12 @@ import ru.talneren.superdom.core.utils.media_chooser.MediaChooser
 import ru.talneren.superdom.data.http.model.request.item.DynamicResultFormItem
 import ru.talneren.superdom.data.http.model.response.item.ServiceFormItem
 import ru.talneren.superdom.presentation.widget.design_system.check_box.CheckBox
+import ru.talneren.superdom.presentation.widget.service.StringWithCheckBoxItem
+import ru.talneren.superdom.presentation.widget.service.edittext.EditTextModel
 import ru.talneren.superdom.shared.dynamicform.common.view.base.BaseDynamicFormItemView
 import ru.talneren.superdom.shared.dynamicform.common.view.datetimebuttonsview.DateTimeButtonsItemView
 import ru.talneren.superdom.shared.dynamicform.common.view.plain.PlainItemView
+import ru.talneren.superdom.shared.dynamicform.common.view.service.ServiceItemView
 import ru.talneren.superdom.shared.dynamicform.domain.entity.Result
 
 open class DynamicForm @JvmOverloads constructor(
@@ -62,6 +65,14 @@ open class DynamicForm @JvmOverloads constructor(
         items.forEach { item ->
             val view = when (item.type) {
                 "datetime" -> DateTimeButtonsItemView(context, item)
+                "string_with_checkbox" -> ServiceItemView(
+                    context, item,
+                    StringWithCheckBoxItem(context).initialize(
+                        EditTextModel(item.id, item.title, item.placeholder, item.value?.takeUnless { it == "0" }),
+                        item.checkboxTitle,
+                        item.isCheckboxChecked
+                    )
+                )
                 else -> PlainItemView(context, item)
             }
             view.valueChangedListener = { _, _ ->

@@ -22,6 +22,8 @@ data class ServiceFormItem(
     val values: List<ServiceFormValue>? = null,
     val min: Int? = null,
     val max: Int? = null,
+    val checkboxTitle: String? = null,
+    val isCheckboxChecked: Boolean? = null,
 ) : Serializable
 
 /** One option of a choice field (select, radio, catalog): its title and the value it gives. */

@@ -1,7 +1,7 @@
 /*
  * The plainest field view of a DynamicForm for the item types without a view of their own: the
  * title and one control that takes that kind of value (text, number, range, switch, date, time
- * range, one option or several options, a text with a "none" checkbox).
+ * range, one option or several options).
  */
 package ru.talneren.superdom.shared.dynamicform.common.view.plain
 
@@ -59,7 +59,6 @@ class PlainItemView(context: Context, private val model: ServiceFormItem) : Base
                     })
                 }
             })
-            "string_with_checkbox" -> addStringWithCheckBox()
             else -> addView(TextView(context).apply { setText(R.string.dynamic_form_no_files) })
         }
         addView(error)
@@ -130,18 +129,6 @@ class PlainItemView(context: Context, private val model: ServiceFormItem) : Base
                 }
             })
         }
-    }
-
-    private fun addStringWithCheckBox() {
-        val field = EditText(context).apply { doAfterTextChanged { if (isEnabled) change(it.toString()) } }
-        addView(field)
-        addView(CheckBox(context).apply {
-            setText(R.string.dynamic_form_no_value)
-            setOnCheckedChangeListener { _, isChecked ->
-                field.isEnabled = !isChecked
-                change(if (isChecked) "" else field.text.toString())
-            }
-        })
     }
 
     override fun setDividerVisible(isVisible: Boolean) {
