@@ -82,12 +82,15 @@ class DynamicFormTest : StandInTest() {
         field("Показать каталог?").first<SwitchCompat>().performClick()
         assertEquals(View.VISIBLE, field("Каталог первый").visibility)
         assertFalse(binding.dynamicForm.validate())
-        views(field("Каталог первый")).filterIsInstance<CompoundButton>().first().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        views(field("Каталог первый")).filter { it.contentDescription == "Больше" }.first().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(binding.dynamicForm.getResult().items.any { it.id == "19197" && it.value == "36897:1" })
         // the agreement is still missing
         assertFalse(binding.dynamicForm.validate())
         views(binding.dynamicForm).filterIsInstance<CompoundButton>().last().performClick()
 
-        assertTrue(press()?.isShowing != true)
+        press()?.takeIf { it.isShowing }?.let { throw AssertionError(it.findViewById<TextView>(android.R.id.message)!!.text.toString()) }
         val result = binding.dynamicForm.getResult().items.associate { it.id to it.value }
         assertEquals("Explorer", result["8774"])
         assertEquals("1", result["1936"])

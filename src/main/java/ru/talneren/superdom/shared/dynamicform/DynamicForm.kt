@@ -12,9 +12,11 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.utils.media_chooser.MediaChooser
+import ru.talneren.superdom.data.http.items.CatalogItem
 import ru.talneren.superdom.data.http.model.request.item.DynamicResultFormItem
 import ru.talneren.superdom.data.http.model.response.item.ServiceFormItem
 import ru.talneren.superdom.presentation.widget.design_system.check_box.CheckBox
+import ru.talneren.superdom.presentation.widget.service.Catalog
 import ru.talneren.superdom.presentation.widget.service.StringWithCheckBoxItem
 import ru.talneren.superdom.presentation.widget.service.edittext.EditTextModel
 import ru.talneren.superdom.shared.dynamicform.common.view.base.BaseDynamicFormItemView
@@ -65,6 +67,15 @@ open class DynamicForm @JvmOverloads constructor(
         items.forEach { item ->
             val view = when (item.type) {
                 "datetime" -> DateTimeButtonsItemView(context, item)
+                "catalog" -> ServiceItemView(
+                    context, item,
+                    Catalog(context).initialize(
+                        ArrayList(item.values.orEmpty().map {
+                            CatalogItem(it.id, it.title, it.description, it.image, it.companyPricePrice)
+                        }),
+                        item.title, item.id, item.hasQuantity == true
+                    )
+                )
                 "string_with_checkbox" -> ServiceItemView(
                     context, item,
                     StringWithCheckBoxItem(context).initialize(

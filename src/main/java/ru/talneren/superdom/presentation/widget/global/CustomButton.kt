@@ -1,9 +1,11 @@
 /*
- * The app's button that can show a loading state instead of its text.
+ * The app's button that can show a loading state instead of its text, an icon before its text, and
+ * a "fake" disabled look that still takes taps.
  */
 package ru.talneren.superdom.presentation.widget.global
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
 
@@ -24,5 +26,15 @@ class CustomButton @JvmOverloads constructor(
             savedText = null
         }
         isClickable = !isProgress
+    }
+
+    fun setIcon(icon: Drawable?) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)
+    }
+
+    /** Looks enabled or disabled (faded) while staying clickable; [isAnimated] fades to the look. */
+    fun setFakeEnabled(isEnabled: Boolean, isAnimated: Boolean) {
+        val target = if (isEnabled) 1f else 0.5f
+        if (isAnimated) animate().alpha(target).start() else alpha = target
     }
 }

@@ -6,6 +6,10 @@ package ru.talneren.superdom.presentation.widget.service;
 
 import android.view.View;
 
+import java.util.ArrayList;
+
+import ru.talneren.superdom.data.http.model.request.item.DynamicResultFormItem;
+
 public abstract class BaseServiceView {
 
     protected String title;
@@ -23,4 +27,9 @@ public abstract class BaseServiceView {
     public abstract void globalScrollViewTouched();
 
     public abstract void setOnItemValueChanged(OnItemValueChanged onItemValueChanged);
+
+    /** The counts of a section made of several positions (a catalog); none for a single field. */
+    public ArrayList<DynamicResultFormItem<Integer>> getValues() {
+        return new ArrayList<>();
+    }
 }

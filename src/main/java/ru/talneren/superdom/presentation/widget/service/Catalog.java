@@ -133,8 +133,7 @@ public class Catalog extends BaseServiceView {
 		View dialogView = (LayoutInflater.from(mContext).inflate(R.layout.catalog_item_dialog, null));
 
 		// One-element arrays let the lambdas below change these values, since captured locals must
-		// be effectively final. finalCost keeps the cost the item had on opening and is written
-		// back on dismiss.
+		// be effectively final.
 		int[] finalCost = new int[] {catalogItems.get(pos).finalCost};
 
 		boolean[] isEditing = new boolean[] {false};
@@ -294,7 +293,7 @@ public class Catalog extends BaseServiceView {
 		// outside the dialog.
 		dialog.setOnDismissListener(dialogInterface -> {
 			catalogItems.get(pos).count = Integer.parseInt(count.getText().toString());
-			catalogItems.get(pos).finalCost = finalCost[0];
+			catalogItems.get(pos).updateFinalCost();
 			adapter.notifyItemChanged(pos);
 
 			// The total is sent to the listener 300 ms after dismissal, through a Handler created

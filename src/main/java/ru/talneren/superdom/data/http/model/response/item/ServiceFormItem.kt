@@ -24,11 +24,18 @@ data class ServiceFormItem(
     val max: Int? = null,
     val checkboxTitle: String? = null,
     val isCheckboxChecked: Boolean? = null,
+    val hasQuantity: Boolean? = null,
 ) : Serializable
 
-/** One option of a choice field (select, radio, catalog): its title and the value it gives. */
+/**
+ * One option of a choice field (select, radio, catalog): its title and the value it gives; a
+ * catalog position also has a description, a picture and a price.
+ */
 data class ServiceFormValue(
     val id: String,
     val title: String?,
     val value: String?,
+    val description: String? = null,
+    val image: String? = null,
+    val companyPricePrice: String? = null,
 ) : Serializable

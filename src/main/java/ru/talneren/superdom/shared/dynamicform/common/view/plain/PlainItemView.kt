@@ -50,7 +50,7 @@ class PlainItemView(context: Context, private val model: ServiceFormItem) : Base
             })
             "date" -> addPicker { label -> pickDate(label) }
             "timerange" -> addPicker { label -> pickTimeRange(label) }
-            "checkbox", "catalog" -> addOptions()
+            "checkbox" -> addOptions()
             "select", "radio", "panel" -> addView(RadioGroup(context).apply {
                 model.values.orEmpty().forEach { option ->
                     addView(RadioButton(context).apply {
@@ -123,7 +123,7 @@ class PlainItemView(context: Context, private val model: ServiceFormItem) : Base
             addView(CheckBox(context).apply {
                 text = option.title
                 setOnCheckedChangeListener { _, isChecked ->
-                    val key = option.value?.takeUnless { it == "0" } ?: option.id
+                    val key = option.value.orEmpty()
                     if (isChecked) chosen += key else chosen -= key
                     change(chosen.joinToString(","))
                 }

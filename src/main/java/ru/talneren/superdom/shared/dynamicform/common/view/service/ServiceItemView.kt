@@ -1,6 +1,7 @@
 /*
  * A DynamicForm field shown by a section of the service order form (BaseServiceView): the form
- * reads its value from the section, and the section reports the user's changes.
+ * reads its value from the section (for a catalog, the positions taken, as id:count), and the
+ * section reports the user's changes.
  */
 package ru.talneren.superdom.shared.dynamicform.common.view.service
 
@@ -9,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 import ru.talneren.superdom.data.http.model.response.item.ServiceFormItem
 import ru.talneren.superdom.presentation.widget.service.BaseServiceView
+import ru.talneren.superdom.presentation.widget.service.Catalog
 import ru.talneren.superdom.presentation.widget.service.OnItemValueChanged
 import ru.talneren.superdom.shared.dynamicform.common.view.base.BaseDynamicFormItemView
 
@@ -26,6 +28,7 @@ class ServiceItemView(
         addView(error)
         addView(divider, LayoutParams(LayoutParams.MATCH_PARENT, (resources.displayMetrics.density).toInt()))
         service.setOnItemValueChanged(OnItemValueChanged { valueChangedListener.invoke(itemId, itemValue) })
+        if (service is Catalog) service.setOnSummCostChanged { valueChangedListener.invoke(itemId, itemValue) }
     }
 
     override fun setDividerVisible(isVisible: Boolean) {
@@ -37,7 +40,7 @@ class ServiceItemView(
         error.visibility = if (errorMessage.isNullOrEmpty()) GONE else VISIBLE
     }
 
-    override fun checkRequired(): Boolean = !model.isRequired || service.value.isNotBlank()
+    override fun checkRequired(): Boolean = !model.isRequired || getItemValue().isNotBlank()
 
     override fun getDependElementId(): String = model.dependElementId ?: ""
 
@@ -45,7 +48,9 @@ class ServiceItemView(
 
     override fun getItemId(): String = model.id
 
-    override fun getItemValue(): String = service.value.orEmpty()
+    override fun getItemValue(): String = service.value.orEmpty().ifEmpty {
+        service.values.filter { it.value > 0 }.joinToString(",") { "${it.id}:${it.value}" }
+    }
 
     private companion object {
         const val ERROR_COLOR = 0xFFFF3B30.toInt()
