@@ -82,17 +82,27 @@ class DynamicFormTest : StandInTest() {
         field("Показать каталог?").first<SwitchCompat>().performClick()
         assertEquals(View.VISIBLE, field("Каталог первый").visibility)
         assertFalse(binding.dynamicForm.validate())
-        views(field("Каталог первый")).filterIsInstance<CompoundButton>().first().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        views(field("Каталог первый")).filter { it.contentDescription == "Больше" }.first().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(binding.dynamicForm.getResult().items.any { it.id == "19197" && it.value == "36897:1" })
         // the agreement is still missing
         assertFalse(binding.dynamicForm.validate())
         views(binding.dynamicForm).filterIsInstance<CompoundButton>().last().performClick()
 
-        assertTrue(press()?.isShowing != true)
+        press()?.takeIf { it.isShowing }?.let { throw AssertionError(it.findViewById<TextView>(android.R.id.message)!!.text.toString()) }
         val result = binding.dynamicForm.getResult().items.associate { it.id to it.value }
         assertEquals("Explorer", result["8774"])
         assertEquals("1", result["1936"])
         assertEquals("3", result["2222"])
         assertEquals("2", result["8773"])
         assertFalse(result.containsKey("8783"))
+        // a text with a checkbox: ticking the box disables the text and empties the value
+        val withBox = field("Ввод с чекбоксом")
+        withBox.first<EditText>().setText("Красный")
+        assertEquals("Красный", binding.dynamicForm.getResult().items.first { it.id == "142389" }.value)
+        withBox.first<CompoundButton>().performClick()
+        assertFalse(withBox.first<EditText>().isEnabled)
+        assertEquals("", binding.dynamicForm.getResult().items.first { it.id == "142389" }.value)
     }
 }

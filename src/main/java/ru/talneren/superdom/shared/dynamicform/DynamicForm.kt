@@ -12,12 +12,17 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.utils.media_chooser.MediaChooser
+import ru.talneren.superdom.data.http.items.CatalogItem
 import ru.talneren.superdom.data.http.model.request.item.DynamicResultFormItem
 import ru.talneren.superdom.data.http.model.response.item.ServiceFormItem
 import ru.talneren.superdom.presentation.widget.design_system.check_box.CheckBox
+import ru.talneren.superdom.presentation.widget.service.Catalog
+import ru.talneren.superdom.presentation.widget.service.StringWithCheckBoxItem
+import ru.talneren.superdom.presentation.widget.service.edittext.EditTextModel
 import ru.talneren.superdom.shared.dynamicform.common.view.base.BaseDynamicFormItemView
 import ru.talneren.superdom.shared.dynamicform.common.view.datetimebuttonsview.DateTimeButtonsItemView
 import ru.talneren.superdom.shared.dynamicform.common.view.plain.PlainItemView
+import ru.talneren.superdom.shared.dynamicform.common.view.service.ServiceItemView
 import ru.talneren.superdom.shared.dynamicform.domain.entity.Result
 
 open class DynamicForm @JvmOverloads constructor(
@@ -62,6 +67,23 @@ open class DynamicForm @JvmOverloads constructor(
         items.forEach { item ->
             val view = when (item.type) {
                 "datetime" -> DateTimeButtonsItemView(context, item)
+                "catalog" -> ServiceItemView(
+                    context, item,
+                    Catalog(context).initialize(
+                        ArrayList(item.values.orEmpty().map {
+                            CatalogItem(it.id, it.title, it.description, it.image, it.companyPricePrice)
+                        }),
+                        item.title, item.id, item.hasQuantity == true
+                    )
+                )
+                "string_with_checkbox" -> ServiceItemView(
+                    context, item,
+                    StringWithCheckBoxItem(context).initialize(
+                        EditTextModel(item.id, item.title, item.placeholder, item.value?.takeUnless { it == "0" }),
+                        item.checkboxTitle,
+                        item.isCheckboxChecked
+                    )
+                )
                 else -> PlainItemView(context, item)
             }
             view.valueChangedListener = { _, _ ->

@@ -1,7 +1,7 @@
 /*
  * The plainest field view of a DynamicForm for the item types without a view of their own: the
  * title and one control that takes that kind of value (text, number, range, switch, date, time
- * range, one option or several options, a text with a "none" checkbox).
+ * range, one option or several options).
  */
 package ru.talneren.superdom.shared.dynamicform.common.view.plain
 
@@ -50,7 +50,7 @@ class PlainItemView(context: Context, private val model: ServiceFormItem) : Base
             })
             "date" -> addPicker { label -> pickDate(label) }
             "timerange" -> addPicker { label -> pickTimeRange(label) }
-            "checkbox", "catalog" -> addOptions()
+            "checkbox" -> addOptions()
             "select", "radio", "panel" -> addView(RadioGroup(context).apply {
                 model.values.orEmpty().forEach { option ->
                     addView(RadioButton(context).apply {
@@ -59,7 +59,6 @@ class PlainItemView(context: Context, private val model: ServiceFormItem) : Base
                     })
                 }
             })
-            "string_with_checkbox" -> addStringWithCheckBox()
             else -> addView(TextView(context).apply { setText(R.string.dynamic_form_no_files) })
         }
         addView(error)
@@ -124,24 +123,12 @@ class PlainItemView(context: Context, private val model: ServiceFormItem) : Base
             addView(CheckBox(context).apply {
                 text = option.title
                 setOnCheckedChangeListener { _, isChecked ->
-                    val key = option.value?.takeUnless { it == "0" } ?: option.id
+                    val key = option.value.orEmpty()
                     if (isChecked) chosen += key else chosen -= key
                     change(chosen.joinToString(","))
                 }
             })
         }
-    }
-
-    private fun addStringWithCheckBox() {
-        val field = EditText(context).apply { doAfterTextChanged { if (isEnabled) change(it.toString()) } }
-        addView(field)
-        addView(CheckBox(context).apply {
-            setText(R.string.dynamic_form_no_value)
-            setOnCheckedChangeListener { _, isChecked ->
-                field.isEnabled = !isChecked
-                change(if (isChecked) "" else field.text.toString())
-            }
-        })
     }
 
     override fun setDividerVisible(isVisible: Boolean) {
