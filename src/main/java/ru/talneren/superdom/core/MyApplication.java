@@ -1,7 +1,7 @@
 /*
  * The application: it builds the Dagger graph at start and gives the rest of the app its context,
  * the graph, the signed-in User and the SIP calls, which it hands on to the MySipManager that
- * SipModule provides.
+ * SipModule provides. It installs the emoji provider that the chat's EmojiEditText needs.
  */
 package ru.talneren.superdom.core;
 
@@ -10,6 +10,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.TextureView;
+
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import javax.inject.Inject;
 
@@ -50,6 +53,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        EmojiManager.install(new GoogleEmojiProvider());
         appComponent = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
         appComponent.inject(this);
     }

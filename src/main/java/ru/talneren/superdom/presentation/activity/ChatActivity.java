@@ -549,6 +549,7 @@ public class ChatActivity extends AppCompatActivity {
             if (messageItems.get(position).isDeleteAllowed) {
                 items.add("Копировать");
                 items.add("Редактировать");
+                items.add("Удалить");
             } else {
                 items.add("Копировать");
             }

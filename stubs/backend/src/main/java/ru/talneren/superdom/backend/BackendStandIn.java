@@ -228,6 +228,8 @@ public final class BackendStandIn {
             answer.addProperty("isAvailable", available);
             return answer;
         });
+
+        addChatRoutes();
     }
 
     // ---- state helpers ----
@@ -380,5 +382,224 @@ public final class BackendStandIn {
             end--;
         }
         return s.substring(start, end);
+    }
+
+    // ---- chat ----
+
+    /**
+     * The chat store (state "chatMessages": one list for every chat, keyed by orderId and scopeTypeId;
+     * "closedChats": "scopeTypeId/orderId" keys), seeded from chat-data.json, and the upload endpoint.
+     * GET chatmessages pages a chat from its newest message back (fromRow rows already shown,
+     * nextRow -1 on the last page); the caller's own messages carry isOwnMessage. Uploads are kept
+     * in memory and served at uploads/{name}; they answer {"status", "items"} as the upload URL's callers read.
+     */
+    private void addChatRoutes() {
+        try (InputStream in = BackendStandIn.class.getResourceAsStream("/chat-data.json")) {
+            JsonObject seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            seed.entrySet().forEach(e -> {
+                if (!state.has(e.getKey())) {
+                    state.add(e.getKey(), e.getValue());
+                }
+            });
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        int pageSize = 20;
+        Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
+
+        java.util.function.BiFunction<JsonObject, String, JsonObject> view = (message, customerId) -> {
+            JsonObject shown = message.deepCopy();
+            JsonElement fileName = message.get("fileName");
+            boolean hasFile = fileName != null && fileName.isJsonPrimitive() && !fileName.getAsString().isEmpty();
+            if (hasFile) {
+                shown.addProperty("fileUrl", baseUrl() + "uploads/" + fileName.getAsString());
+            } else {
+                shown.add("fileUrl", JsonNull.INSTANCE);
+            }
+            JsonElement author = message.get("createdByCustomerId");
+            shown.addProperty("isOwnMessage", customerId != null && author != null && author.isJsonPrimitive()
+                    && author.getAsString().equals(customerId));
+            return shown;
+        };
+        java.util.function.Function<Call, List<JsonObject>> chat = call -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement e : array(state, "chatMessages")) {
+                JsonObject m = e.getAsJsonObject();
+                if (m.get("orderId").getAsString().equals(call.query().getOrDefault("orderId", ""))
+                        && m.get("scopeTypeId").getAsString().equals(call.query().getOrDefault("scopeTypeId", ""))) {
+                    list.add(m);
+                }
+            }
+            list.sort(java.util.Comparator.comparingLong(m -> Long.parseLong(m.get("id").getAsString())));
+            return list;
+        };
+        java.util.function.Function<Call, JsonObject> own = call -> {
+            String customerId = call.requireCustomer();
+            for (JsonElement e : array(state, "chatMessages")) {
+                JsonObject m = e.getAsJsonObject();
+                if (m.get("id").getAsString().equals(call.pathParams().get("id"))) {
+                    JsonElement author = m.get("createdByCustomerId");
+                    if (author == null || !author.isJsonPrimitive() || !author.getAsString().equals(customerId)) {
+                        throw new Failure(403, "not your message");
+                    }
+                    return m;
+                }
+            }
+            throw new Failure(404, "no such message");
+        };
+
+        routes.put("GET chatmessages", call -> {
+            String customerId = call.requireCustomer();
+            List<JsonObject> list = chat.apply(call);
+            int fromRow = Integer.parseInt(call.query().getOrDefault("fromRow", "0"));
+            int end = Math.max(0, list.size() - fromRow);
+            int start = Math.max(0, end - pageSize);
+            JsonArray items = new JsonArray();
+            for (JsonObject m : list.subList(start, end)) {
+                items.add(view.apply(m, customerId));
+            }
+            JsonObject page = new JsonObject();
+            page.add("items", items);
+            page.addProperty("nextRow", start > 0 ? fromRow + pageSize : -1);
+            page.addProperty("isChatClosed", array(state, "closedChats").contains(new com.google.gson.JsonPrimitive(
+                    call.query().getOrDefault("scopeTypeId", "") + "/" + call.query().getOrDefault("orderId", ""))));
+            return page;
+        });
+
+        routes.put("GET chatmessages/setViewedAll", call -> {
+            call.requireCustomer();
+            for (JsonObject m : chat.apply(call)) {
+                m.addProperty("isViewed", true);
+            }
+            return new JsonObject();
+        });
+
+        routes.put("POST chatmessages", call -> {
+            String customerId = call.requireCustomer();
+            JsonObject body = call.bodyObject();
+            String fileName = body.has("fileName") && body.get("fileName").isJsonPrimitive() ? body.get("fileName").getAsString() : "";
+            String text = body.has("text") && body.get("text").isJsonPrimitive() ? body.get("text").getAsString() : "";
+            if (text.isBlank() && fileName.isEmpty()) {
+                throw new Failure(400, "empty message");
+            }
+            JsonObject upload = fileName.isEmpty() ? null : object(state, "uploads").getAsJsonObject(fileName);
+            if (!fileName.isEmpty() && upload == null) {
+                throw new Failure(400, "no such upload");
+            }
+            long id = 0;
+            for (JsonElement e : array(state, "chatMessages")) {
+                id = Math.max(id, Long.parseLong(e.getAsJsonObject().get("id").getAsString()));
+            }
+            JsonObject customer = state.get("customers") instanceof JsonObject c && c.get(customerId) instanceof JsonObject o ? o : new JsonObject();
+            JsonObject m = new JsonObject();
+            m.addProperty("id", String.valueOf(id + 1));
+            m.addProperty("orderId", call.query().getOrDefault("orderId", ""));
+            m.addProperty("scopeTypeId", call.query().getOrDefault("scopeTypeId", ""));
+            m.addProperty("text", text);
+            m.addProperty("fileName", upload == null ? null : fileName);
+            m.addProperty("fileOriginalName", upload == null ? null : upload.get("originalName").getAsString());
+            m.addProperty("fileSize", upload == null ? null : upload.get("size").getAsString());
+            m.addProperty("chatMessageTypeId", upload == null ? "1" : upload.get("fileTypeId").getAsString());
+            m.addProperty("author", customer.has("name") ? customer.get("name").getAsString() : "Вы");
+            m.add("authorImage", JsonNull.INSTANCE);
+            m.addProperty("createdAt", String.valueOf(System.currentTimeMillis() / 1000));
+            m.add("updatedAt", JsonNull.INSTANCE);
+            m.addProperty("isViewed", true);
+            m.add("createdByUserId", JsonNull.INSTANCE);
+            m.addProperty("createdByCustomerId", customerId);
+            m.addProperty("isEditAllowed", upload == null);
+            m.addProperty("isDeleteAllowed", true);
+            array(state, "chatMessages").add(m);
+            return view.apply(m, customerId);
+        });
+
+        routes.put("PUT chatmessages/{id}", call -> {
+            JsonObject m = own.apply(call);
+            JsonElement text = call.bodyObject().get("text");
+            if (!m.get("isEditAllowed").getAsBoolean()) {
+                throw new Failure(403, "editing is not allowed");
+            }
+            if (text == null || !text.isJsonPrimitive() || text.getAsString().isBlank()) {
+                throw new Failure(400, "empty text");
+            }
+            m.addProperty("text", text.getAsString());
+            m.addProperty("updatedAt", String.valueOf(System.currentTimeMillis() / 1000));
+            return view.apply(m, call.customerId());
+        });
+
+        routes.put("DELETE chatmessages/{id}", call -> {
+            JsonObject m = own.apply(call);
+            if (!m.get("isDeleteAllowed").getAsBoolean()) {
+                throw new Failure(403, "deleting is not allowed");
+            }
+            array(state, "chatMessages").remove(m);
+            return new JsonObject();
+        });
+
+        server.createContext(PREFIX + "uploads", exchange -> {
+            try (exchange) {
+                String path = exchange.getRequestURI().getRawPath();
+                byte[] raw = exchange.getRequestBody().readAllBytes();
+                Map<String, String> headers = new LinkedHashMap<>();
+                exchange.getRequestHeaders().forEach((name, values) ->
+                        headers.put(name.toLowerCase(), values.isEmpty() ? "" : values.get(0)));
+                recorded.add(new Recorded(exchange.getRequestMethod(), path, headers, ""));
+                int status = 200;
+                byte[] out;
+                String type = "application/json; charset=utf-8";
+                String name = trimSlashes(path.substring((PREFIX + "uploads").length()));
+                if (exchange.getRequestMethod().equals("GET")) {
+                    byte[] file = files.get(decode(name));
+                    status = file == null ? 404 : 200;
+                    out = file == null ? new byte[0] : file;
+                    type = "application/octet-stream";
+                } else {
+                    // multipart/form-data: the first part's filename and content
+                    String body = new String(raw, StandardCharsets.ISO_8859_1);
+                    int nameAt = body.indexOf("filename=\"");
+                    int contentAt = body.indexOf("\r\n\r\n", Math.max(nameAt, 0));
+                    String boundary = body.substring(0, Math.max(0, body.indexOf("\r\n")));
+                    int contentEnd = contentAt < 0 ? -1 : body.indexOf("\r\n" + boundary, contentAt);
+                    JsonObject answer = new JsonObject();
+                    JsonArray items = new JsonArray();
+                    if (nameAt < 0 || contentEnd < 0) {
+                        answer.addProperty("status", "ERROR");
+                        status = 400;
+                    } else {
+                        String original = new String(body.substring(nameAt + 10, body.indexOf('"', nameAt + 10))
+                                .getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                        byte[] content = body.substring(contentAt + 4, contentEnd).getBytes(StandardCharsets.ISO_8859_1);
+                        String ext = original.contains(".") ? original.substring(original.lastIndexOf('.') + 1).toLowerCase() : "";
+                        String fileTypeId = List.of("jpg", "jpeg", "png", "gif", "webp").contains(ext) ? "2"
+                                : List.of("mp4", "3gp", "mov", "webm").contains(ext) ? "4" : "3";
+                        String stored = java.util.UUID.randomUUID() + (ext.isEmpty() ? "" : "." + ext);
+                        files.put(stored, content);
+                        JsonObject upload = new JsonObject();
+                        upload.addProperty("originalName", original);
+                        upload.addProperty("size", String.valueOf(content.length));
+                        upload.addProperty("fileTypeId", fileTypeId);
+                        synchronized (state) {
+                            object(state, "uploads").add(stored, upload);
+                        }
+                        JsonObject item = new JsonObject();
+                        item.addProperty("success", "true");
+                        item.addProperty("name", stored);
+                        item.addProperty("originalName", original);
+                        item.addProperty("fileTypeId", fileTypeId);
+                        items.add(item);
+                        answer.addProperty("status", "OK");
+                    }
+                    answer.add("items", items);
+                    out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+                }
+                exchange.getResponseHeaders().set("Content-Type", type);
+                exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+                if (out.length > 0) {
+                    try (OutputStream o = exchange.getResponseBody()) {
+                        o.write(out);
+                    }
+                }
+            }
+        });
     }
 }

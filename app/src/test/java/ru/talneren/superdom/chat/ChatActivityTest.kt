@@ -1,0 +1,167 @@
+package ru.talneren.superdom.chat
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.edit
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.R
+import ru.talneren.superdom.StandInTest
+import ru.talneren.superdom.data.http.items.MessageItem
+import ru.talneren.superdom.presentation.activity.ChatActivity
+import java.io.File
+import java.net.URL
+
+/** The order chat, opened by its intent against the stand-in's chat store (order 501 holds 25 messages). */
+@RunWith(RobolectricTestRunner::class)
+class ChatActivityTest : StandInTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun signIn() = app.getSharedPreferences("ru.talneren.superdom.util.Settings_preference", Context.MODE_PRIVATE)
+        .edit { putString("authorization_token", "token-1") }
+
+    private fun open(orderId: String = "501"): ChatActivity {
+        val intent = Intent(app, ChatActivity::class.java).putExtra("orderId", orderId).putExtra("scopeTypeId", "1")
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        idleUntil { chat.v<View>(R.id.chatProgress).visibility == View.GONE }
+        return chat
+    }
+
+    private fun <T : View> ChatActivity.v(id: Int): T = findViewById<T>(id)!!
+
+    @Suppress("UNCHECKED_CAST")
+    private val ChatActivity.messages: List<MessageItem>
+        get() = ChatActivity::class.java.getDeclaredField("messageItems").let { it.isAccessible = true; it.get(this) as List<MessageItem> }
+
+    private fun ChatActivity.shownCount() = v<RecyclerView>(R.id.chatRecycler).adapter?.itemCount
+
+    private fun pickInLatestDialog(text: String) {
+        val list: ListView = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it) == text }
+        list.performItemClick(null, index, 0)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun menuOf(chat: ChatActivity, id: String): List<String> {
+        chat.showMessageDoesMenu(id, chat.messages.indexOfFirst { it.id == id }, arrayListOf())
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        return (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+    }
+
+    @Test
+    fun opensAndPagesTheOrdersMessagesThenMarksThemViewed() {
+        signIn()
+        val chat = open()
+        assertEquals((1..25).map { "$it" }, chat.messages.map { it.id })
+        assertEquals(25, chat.shownCount())
+        assertEquals(listOf("0", "20"), requests("chatmessages?").map { it.path.substringAfter("fromRow=") })
+        assertEquals(1, requests("chatmessages/setViewedAll").size)
+        assertTrue(chat.messages[2].isOwnMessage)
+        assertFalse(chat.messages[0].isOwnMessage)
+        assertEquals("2.0 KB", chat.messages[24].fileSize)
+    }
+
+    @Test
+    fun sendsATextThatTheStoreKeeps() {
+        signIn()
+        val chat = open()
+        chat.v<android.widget.EditText>(R.id.editMessage).setText("Когда придёт мастер?")
+        chat.v<View>(R.id.sendButton).performClick()
+        idleUntil { chat.shownCount() == 26 }
+        assertEquals("Когда придёт мастер?", chat.messages.last().text)
+        assertTrue(chat.messages.last().isOwnMessage)
+        assertEquals("", chat.v<android.widget.EditText>(R.id.editMessage).text.toString())
+        assertEquals("Когда придёт мастер?", open().messages.last().text)
+    }
+
+    @Test
+    fun editsTheUsersOwnMessage() {
+        signIn()
+        val chat = open()
+        menuOf(chat, "21")
+        pickInLatestDialog("Редактировать")
+        val edit = chat.v<android.widget.EditText>(R.id.editMessage)
+        assertEquals("Сообщение 21", edit.text.toString())
+        edit.setText("Исправлено")
+        chat.v<View>(R.id.saveButton).performClick()
+        idleUntil { chat.messages[20].text == "Исправлено" }
+        assertTrue(chat.messages[20].updatedTime.isNotEmpty())
+        assertEquals("Исправлено", open().messages[20].text)
+    }
+
+    @Test
+    fun deletesAMessageThatMayBeDeletedButNotEdited() {
+        signIn()
+        val chat = open()
+        assertEquals(listOf("Копировать", "Редактировать", "Удалить"), menuOf(chat, "24"))
+        pickInLatestDialog("Удалить")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { chat.shownCount() == 24 }
+        assertFalse(chat.messages.any { it.id == "24" })
+        assertFalse(open().messages.any { it.id == "24" })
+    }
+
+    @Test
+    fun othersMessagesOfferOnlyCopy() {
+        signIn()
+        val chat = open()
+        assertEquals(listOf("Копировать"), menuOf(chat, "1"))
+        pickInLatestDialog("Копировать")
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("Сообщение 1", clipboard!!.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun attachesADocumentThatIsUploadedThenSent() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val chat = open()
+        chat.v<View>(R.id.attachButton).performClick()
+        pickInLatestDialog("Выбрать документ")
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        val doc = File(app.cacheDir, "src").apply { mkdirs() }.resolve("akt.pdf").apply { writeText("PDF-1") }
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(doc)))
+        chat.v<View>(R.id.sendButton).performClick()
+        idleUntil { chat.shownCount() == 26 }
+        val sent = chat.messages.last()
+        assertEquals("3", sent.chatMessageTypeId)
+        assertEquals("akt.pdf", sent.fileName)
+        assertEquals(1, requests("uploads").size)
+        assertArrayEquals("PDF-1".toByteArray(), URL(sent.fileUrl).readBytes())
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndUpdateRetries() {
+        val chat = open()
+        assertEquals(View.VISIBLE, chat.v<View>(R.id.errorLayout).visibility)
+        signIn()
+        chat.v<View>(R.id.updateButton2).performClick()
+        idleUntil { chat.shownCount() == 25 }
+        assertEquals(View.GONE, chat.v<View>(R.id.errorLayout).visibility)
+    }
+
+    @Test
+    fun aClosedChatShowsWithoutPaging() {
+        signIn()
+        val chat = open("503")
+        assertEquals(0, chat.shownCount())
+        assertEquals(1, requests("chatmessages?").size)
+    }
+}
