@@ -4,6 +4,9 @@
  */
 package ru.talneren.superdom.di.module
 
+import ru.talneren.superdom.data.http.repository.boundary.NewChatRepository
+import ru.talneren.superdom.domain.interactor.NewChatInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.NewChatInteractor
 import dagger.Module
 import ru.talneren.superdom.domain.interactor.boundary.BookingInteractor
 import ru.talneren.superdom.domain.interactor.BookingInteractorImpl
@@ -142,4 +145,7 @@ class InteractorModule {
 
     @Provides
     fun provideProfileInteractor(interactor: ProfileInteractorImpl): ProfileInteractor = interactor
+
+    @Provides
+    fun provideNewChatInteractor(repository: NewChatRepository): NewChatInteractor = NewChatInteractorImpl(repository)
 }

@@ -3,6 +3,12 @@
  */
 package ru.talneren.superdom.di.module
 
+import dagger.Provides
+import ru.talneren.superdom.data.http.base.ApiErrorHandler
+import ru.talneren.superdom.data.http.repository.NewChatRepositoryImpl
+import ru.talneren.superdom.data.http.repository.boundary.NewChatRepository
+import ru.talneren.superdom.data.http.service.ChatService
+import ru.talneren.superdom.data.http.service.UploadFileService
 import dagger.Binds
 import dagger.Module
 import ru.talneren.superdom.bootstrap.data.repository.BootstrapRepositoryImpl
@@ -30,4 +36,13 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindOrdersRepository(repository: OrdersRepositoryImpl): OrdersRepository
+
+    companion object {
+        @Provides
+        fun provideNewChatRepository(
+            apiErrorHandler: ApiErrorHandler,
+            service: ChatService,
+            uploadService: UploadFileService,
+        ): NewChatRepository = NewChatRepositoryImpl(apiErrorHandler, service, uploadService)
+    }
 }

@@ -3,6 +3,9 @@
  */
 package ru.talneren.superdom.di.module
 
+import javax.inject.Named
+import ru.talneren.superdom.data.http.service.ChatService
+import ru.talneren.superdom.data.http.service.UploadFileService
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
@@ -41,4 +44,11 @@ class RetrofitServicesModule {
 
     @Provides
     fun provideOrdersApi(retrofit: Retrofit): OrdersApi = retrofit.create(OrdersApi::class.java)
+
+    @Provides
+    fun provideChatService(retrofit: Retrofit): ChatService = retrofit.create(ChatService::class.java)
+
+    @Provides
+    fun provideUploadFileService(@Named("retrofit_upload") retrofit: Retrofit): UploadFileService =
+        retrofit.create(UploadFileService::class.java)
 }

@@ -110,12 +110,12 @@ class NewChatInteractorImpl(
     }
 
     /**
-     * Clears both flags so the item stops showing as sending, and returns the old text to the
+     * Clears the sending flag and marks the item as failed, and returns the old text to the
      * listener so it can be restored.
      */
     private fun editMessageError(item: MessageItem, oldText: String) {
         item.sending = false
-        item.isError = false
+        item.isError = true
         listener.onEditMessageError(item, oldText)
     }
 

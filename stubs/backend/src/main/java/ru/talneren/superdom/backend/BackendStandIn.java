@@ -390,7 +390,9 @@ public final class BackendStandIn {
      * The chat store (state "chatMessages": one list for every chat, keyed by orderId and scopeTypeId;
      * "closedChats": "scopeTypeId/orderId" keys), seeded from chat-data.json, and the upload endpoint.
      * GET chatmessages pages a chat from its newest message back (fromRow rows already shown,
-     * nextRow -1 on the last page); the caller's own messages carry isOwnMessage. Uploads are kept
+     * nextRow -1 on the last page); the caller's own messages carry isOwnMessage. The public zone
+     * (showcase/), exploitation (exploitation/) and posters (posters/{id}/) chats have the same set
+     * under their prefix, plus the public zone's welcome placeholder and personal-data text. Uploads are kept
      * in memory and served at uploads/{name}; they answer {"status", "items"} as the upload URL's callers read.
      */
     private void addChatRoutes() {
@@ -421,12 +423,13 @@ public final class BackendStandIn {
                     && author.getAsString().equals(customerId));
             return shown;
         };
-        java.util.function.Function<Call, List<JsonObject>> chat = call -> {
+        // A chat is keyed by (orderId, scopeTypeId): an order or question chat by its query; the
+        // public zone and exploitation chats by the caller; a posters chat by the poster's id.
+        java.util.function.BiFunction<String, String, List<JsonObject>> chatOf = (orderId, scopeTypeId) -> {
             List<JsonObject> list = new ArrayList<>();
             for (JsonElement e : array(state, "chatMessages")) {
                 JsonObject m = e.getAsJsonObject();
-                if (m.get("orderId").getAsString().equals(call.query().getOrDefault("orderId", ""))
-                        && m.get("scopeTypeId").getAsString().equals(call.query().getOrDefault("scopeTypeId", ""))) {
+                if (m.get("orderId").getAsString().equals(orderId) && m.get("scopeTypeId").getAsString().equals(scopeTypeId)) {
                     list.add(m);
                 }
             }
@@ -447,93 +450,118 @@ public final class BackendStandIn {
             }
             throw new Failure(404, "no such message");
         };
+        Map<String, java.util.function.Function<Call, String[]>> chats = new LinkedHashMap<>();
+        chats.put("chatmessages", call -> new String[]{call.query().getOrDefault("orderId", ""), call.query().getOrDefault("scopeTypeId", "")});
+        chats.put("showcase/chatmessages", call -> new String[]{"showcase:" + call.requireCustomer(), "0"});
+        chats.put("exploitation/chatmessages", call -> new String[]{"exploitation:" + call.requireCustomer(), "0"});
+        chats.put("posters/{poster}/chatmessages", call -> new String[]{"posters:" + call.pathParams().get("poster"), "0"});
+        chats.put("exploitation/posters/{poster}/chatmessages", call -> new String[]{"exploitation-posters:" + call.pathParams().get("poster"), "0"});
 
-        routes.put("GET chatmessages", call -> {
-            String customerId = call.requireCustomer();
-            List<JsonObject> list = chat.apply(call);
-            int fromRow = Integer.parseInt(call.query().getOrDefault("fromRow", "0"));
-            int end = Math.max(0, list.size() - fromRow);
-            int start = Math.max(0, end - pageSize);
-            JsonArray items = new JsonArray();
-            for (JsonObject m : list.subList(start, end)) {
-                items.add(view.apply(m, customerId));
-            }
-            JsonObject page = new JsonObject();
-            page.add("items", items);
-            page.addProperty("nextRow", start > 0 ? fromRow + pageSize : -1);
-            page.addProperty("isChatClosed", array(state, "closedChats").contains(new com.google.gson.JsonPrimitive(
-                    call.query().getOrDefault("scopeTypeId", "") + "/" + call.query().getOrDefault("orderId", ""))));
-            return page;
-        });
-
-        routes.put("GET chatmessages/setViewedAll", call -> {
+        routes.put("GET chatmessages/order", call -> {
             call.requireCustomer();
-            for (JsonObject m : chat.apply(call)) {
+            JsonObject order = new JsonObject();
+            order.addProperty("id", call.query().getOrDefault("orderId", ""));
+            order.addProperty("title", "Заявка № " + call.query().getOrDefault("orderId", ""));
+            return order;
+        });
+        routes.put("GET showcase/chat/welcome", call -> section("chatWelcome"));
+        routes.put("GET showcase/chat/personal-data", call -> section("chatPersonalData"));
+
+        chats.forEach((path, keyOf) -> {
+            routes.put("GET " + path, call -> {
+                String customerId = call.requireCustomer();
+                String[] key = keyOf.apply(call);
+                List<JsonObject> list = chatOf.apply(key[0], key[1]);
+                int fromRow = Integer.parseInt(call.query().getOrDefault("fromRow", "0"));
+                int end = Math.max(0, list.size() - fromRow);
+                int start = Math.max(0, end - pageSize);
+                JsonArray items = new JsonArray();
+                for (JsonObject m : list.subList(start, end)) {
+                    items.add(view.apply(m, customerId));
+                }
+                JsonObject page = new JsonObject();
+                page.add("items", items);
+                page.addProperty("nextRow", start > 0 ? fromRow + pageSize : -1);
+                page.addProperty("isChatClosed", array(state, "closedChats").contains(new com.google.gson.JsonPrimitive(key[1] + "/" + key[0])));
+                return page;
+            });
+
+            routes.put("GET " + path + "/setViewedAll", call -> {
+                call.requireCustomer();
+                String[] key = keyOf.apply(call);
+                for (JsonObject m : chatOf.apply(key[0], key[1])) {
+                    m.addProperty("isViewed", true);
+                }
+                return new JsonObject();
+            });
+
+            routes.put("POST " + path, call -> {
+                String customerId = call.requireCustomer();
+                String[] key = keyOf.apply(call);
+                JsonObject body = call.bodyObject();
+                String fileName = body.has("fileName") && body.get("fileName").isJsonPrimitive() ? body.get("fileName").getAsString() : "";
+                String text = body.has("text") && body.get("text").isJsonPrimitive() ? body.get("text").getAsString() : "";
+                if (text.isBlank() && fileName.isEmpty()) {
+                    throw new Failure(400, "empty message");
+                }
+                JsonObject upload = fileName.isEmpty() ? null : object(state, "uploads").getAsJsonObject(fileName);
+                if (!fileName.isEmpty() && upload == null) {
+                    throw new Failure(400, "no such upload");
+                }
+                // ids are never reused: chatLastId keeps the highest one handed out
+                long id = state.has("chatLastId") ? state.get("chatLastId").getAsLong() : 0;
+                for (JsonElement e : array(state, "chatMessages")) {
+                    id = Math.max(id, Long.parseLong(e.getAsJsonObject().get("id").getAsString()));
+                }
+                state.addProperty("chatLastId", id + 1);
+                JsonObject customer = state.get("customers") instanceof JsonObject c && c.get(customerId) instanceof JsonObject o ? o : new JsonObject();
+                JsonObject m = new JsonObject();
+                m.addProperty("id", String.valueOf(id + 1));
+                m.addProperty("orderId", key[0]);
+                m.addProperty("scopeTypeId", key[1]);
+                m.addProperty("text", text);
+                m.addProperty("fileName", upload == null ? null : fileName);
+                m.addProperty("fileOriginalName", upload == null ? null : upload.get("originalName").getAsString());
+                m.addProperty("fileSize", upload == null ? null : upload.get("size").getAsString());
+                m.addProperty("chatMessageTypeId", upload == null ? "1" : upload.get("fileTypeId").getAsString());
+                m.addProperty("fileTypeId", upload == null ? null : upload.get("fileTypeId").getAsString());
+                m.add("replyOptionId", body.get("replyOptionId") == null ? JsonNull.INSTANCE : body.get("replyOptionId"));
+                m.addProperty("author", customer.has("name") ? customer.get("name").getAsString() : "Вы");
+                m.add("authorImage", JsonNull.INSTANCE);
+                m.addProperty("createdAt", String.valueOf(System.currentTimeMillis() / 1000));
+                m.add("updatedAt", JsonNull.INSTANCE);
                 m.addProperty("isViewed", true);
-            }
-            return new JsonObject();
-        });
+                m.add("createdByUserId", JsonNull.INSTANCE);
+                m.addProperty("createdByCustomerId", customerId);
+                m.addProperty("isEditAllowed", upload == null);
+                m.addProperty("isDeleteAllowed", true);
+                array(state, "chatMessages").add(m);
+                return view.apply(m, customerId);
+            });
 
-        routes.put("POST chatmessages", call -> {
-            String customerId = call.requireCustomer();
-            JsonObject body = call.bodyObject();
-            String fileName = body.has("fileName") && body.get("fileName").isJsonPrimitive() ? body.get("fileName").getAsString() : "";
-            String text = body.has("text") && body.get("text").isJsonPrimitive() ? body.get("text").getAsString() : "";
-            if (text.isBlank() && fileName.isEmpty()) {
-                throw new Failure(400, "empty message");
-            }
-            JsonObject upload = fileName.isEmpty() ? null : object(state, "uploads").getAsJsonObject(fileName);
-            if (!fileName.isEmpty() && upload == null) {
-                throw new Failure(400, "no such upload");
-            }
-            long id = 0;
-            for (JsonElement e : array(state, "chatMessages")) {
-                id = Math.max(id, Long.parseLong(e.getAsJsonObject().get("id").getAsString()));
-            }
-            JsonObject customer = state.get("customers") instanceof JsonObject c && c.get(customerId) instanceof JsonObject o ? o : new JsonObject();
-            JsonObject m = new JsonObject();
-            m.addProperty("id", String.valueOf(id + 1));
-            m.addProperty("orderId", call.query().getOrDefault("orderId", ""));
-            m.addProperty("scopeTypeId", call.query().getOrDefault("scopeTypeId", ""));
-            m.addProperty("text", text);
-            m.addProperty("fileName", upload == null ? null : fileName);
-            m.addProperty("fileOriginalName", upload == null ? null : upload.get("originalName").getAsString());
-            m.addProperty("fileSize", upload == null ? null : upload.get("size").getAsString());
-            m.addProperty("chatMessageTypeId", upload == null ? "1" : upload.get("fileTypeId").getAsString());
-            m.addProperty("author", customer.has("name") ? customer.get("name").getAsString() : "Вы");
-            m.add("authorImage", JsonNull.INSTANCE);
-            m.addProperty("createdAt", String.valueOf(System.currentTimeMillis() / 1000));
-            m.add("updatedAt", JsonNull.INSTANCE);
-            m.addProperty("isViewed", true);
-            m.add("createdByUserId", JsonNull.INSTANCE);
-            m.addProperty("createdByCustomerId", customerId);
-            m.addProperty("isEditAllowed", upload == null);
-            m.addProperty("isDeleteAllowed", true);
-            array(state, "chatMessages").add(m);
-            return view.apply(m, customerId);
-        });
+            String messagePath = path.replace("/{poster}", "") + "/{id}";
+            routes.put("PUT " + messagePath, call -> {
+                JsonObject m = own.apply(call);
+                JsonElement text = call.bodyObject().get("text");
+                if (!m.get("isEditAllowed").getAsBoolean()) {
+                    throw new Failure(403, "editing is not allowed");
+                }
+                if (text == null || !text.isJsonPrimitive() || text.getAsString().isBlank()) {
+                    throw new Failure(400, "empty text");
+                }
+                m.addProperty("text", text.getAsString());
+                m.addProperty("updatedAt", String.valueOf(System.currentTimeMillis() / 1000));
+                return view.apply(m, call.customerId());
+            });
 
-        routes.put("PUT chatmessages/{id}", call -> {
-            JsonObject m = own.apply(call);
-            JsonElement text = call.bodyObject().get("text");
-            if (!m.get("isEditAllowed").getAsBoolean()) {
-                throw new Failure(403, "editing is not allowed");
-            }
-            if (text == null || !text.isJsonPrimitive() || text.getAsString().isBlank()) {
-                throw new Failure(400, "empty text");
-            }
-            m.addProperty("text", text.getAsString());
-            m.addProperty("updatedAt", String.valueOf(System.currentTimeMillis() / 1000));
-            return view.apply(m, call.customerId());
-        });
-
-        routes.put("DELETE chatmessages/{id}", call -> {
-            JsonObject m = own.apply(call);
-            if (!m.get("isDeleteAllowed").getAsBoolean()) {
-                throw new Failure(403, "deleting is not allowed");
-            }
-            array(state, "chatMessages").remove(m);
-            return new JsonObject();
+            routes.put("DELETE " + messagePath, call -> {
+                JsonObject m = own.apply(call);
+                if (!m.get("isDeleteAllowed").getAsBoolean()) {
+                    throw new Failure(403, "deleting is not allowed");
+                }
+                array(state, "chatMessages").remove(m);
+                return new JsonObject();
+            });
         });
 
         server.createContext(PREFIX + "uploads", exchange -> {

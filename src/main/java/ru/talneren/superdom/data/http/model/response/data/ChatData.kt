@@ -1,0 +1,12 @@
+// One page of a chat: its messages (oldest first), where the next page starts (-1 when none) and its name.
+package ru.talneren.superdom.data.http.model.response.data
+
+import com.google.gson.annotations.SerializedName
+import ru.talneren.superdom.data.http.model.response.item.MessageItem
+
+open class ChatData {
+    @SerializedName("items")
+    var messageItems: List<MessageItem> = emptyList()
+    var nextRow: Int = -1
+    var chatName: String? = null
+}

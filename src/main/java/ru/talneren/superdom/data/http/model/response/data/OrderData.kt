@@ -1,0 +1,4 @@
+// The order that an order chat belongs to.
+package ru.talneren.superdom.data.http.model.response.data
+
+class OrderData(val id: String?, val title: String?)
