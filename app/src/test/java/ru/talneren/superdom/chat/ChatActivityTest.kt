@@ -127,24 +127,48 @@ class ChatActivityTest : StandInTest() {
         assertEquals("Сообщение 1", clipboard!!.primaryClip!!.getItemAt(0).text)
     }
 
-    @Test
-    fun attachesADocumentThatIsUploadedThenSent() {
-        signIn()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val chat = open()
+    /** Picks a document through the attach dialog and sends it; returns the sent message. */
+    private fun attachAndSend(chat: ChatActivity, name: String, content: String): MessageItem {
         chat.v<View>(R.id.attachButton).performClick()
         pickInLatestDialog("Выбрать документ")
         val pick = shadowOf(chat).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-        val doc = File(app.cacheDir, "src").apply { mkdirs() }.resolve("akt.pdf").apply { writeText("PDF-1") }
+        val doc = File(app.cacheDir, "src").apply { mkdirs() }.resolve(name).apply { writeText(content) }
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(doc)))
+        val count = chat.shownCount()!!
         chat.v<View>(R.id.sendButton).performClick()
-        idleUntil { chat.shownCount() == 26 }
-        val sent = chat.messages.last()
+        idleUntil { chat.shownCount() == count + 1 }
+        return chat.messages.last()
+    }
+
+    @Test
+    fun attachesADocumentThatIsUploadedThenSent() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val sent = attachAndSend(open(), "akt.pdf", "PDF-1")
         assertEquals("3", sent.chatMessageTypeId)
         assertEquals("akt.pdf", sent.fileName)
         assertEquals(1, requests("uploads").size)
         assertArrayEquals("PDF-1".toByteArray(), URL(sent.fileUrl).readBytes())
+    }
+
+    @Test
+    fun opensASentPhotoInTheViewerAndDownloadsIt() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val chat = open()
+        val sent = attachAndSend(chat, "room.jpg", "JPEG")
+        assertEquals("2", sent.chatMessageTypeId)
+        chat.loadImages(sent.id, chat.messages.size - 1, arrayListOf())
+        pickInLatestDialog("Открыть")
+        val viewer = ShadowDialog.getLatestDialog()
+        assertTrue(viewer.isShowing)
+        assertEquals(1, (viewer.findViewById<View>(android.R.id.content) as android.view.ViewGroup)
+            .getChildAt(0).let { it as RecyclerView }.adapter!!.itemCount)
+        chat.loadImages(sent.id, chat.messages.size - 1, arrayListOf())
+        pickInLatestDialog("Скачать")
+        val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
+        assertEquals(sent.fileUrl, shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString())
     }
 
     @Test
