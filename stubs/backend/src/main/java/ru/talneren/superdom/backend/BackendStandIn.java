@@ -228,6 +228,8 @@ public final class BackendStandIn {
             answer.addProperty("isAvailable", available);
             return answer;
         });
+
+        addInsuranceRoutes();
     }
 
     // ---- state helpers ----
@@ -380,5 +382,156 @@ public final class BackendStandIn {
             end--;
         }
         return s.substring(start, end);
+    }
+
+    /**
+     * Insurance (main, policy, type, tariff form) and the payment of a sent form, seeded from
+     * insurance-data.json. The policy path also answers at the server root, where Retrofit sends it
+     * because the app writes it with a leading slash. The bank's answer is "paymentBank.paid",
+     * false unless a test's data sets it.
+     */
+    private void addInsuranceRoutes() {
+        try (InputStream in = BackendStandIn.class.getResourceAsStream("/insurance-data.json")) {
+            JsonObject seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject();
+            seed.entrySet().forEach(e -> {
+                if (!state.has(e.getKey())) {
+                    state.add(e.getKey(), e.getValue());
+                }
+            });
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        Handler policy = call -> {
+            JsonElement found = section("insurancePolicies").getAsJsonObject().get(call.pathParams().get("policyId"));
+            if (found == null) {
+                throw new Failure(404, "no such policy");
+            }
+            return found;
+        };
+        routes.put("GET insurance", call -> section("insurance"));
+        routes.put("GET insurance-policy/{policyId}", policy);
+        server.createContext("/insurance-policy/", exchange -> {
+            try (exchange) {
+                String id = decode(exchange.getRequestURI().getRawPath().substring("/insurance-policy/".length()));
+                recorded.add(new Recorded(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
+                        Map.of(), ""));
+                int status = 200;
+                JsonObject answer = new JsonObject();
+                try {
+                    synchronized (state) {
+                        answer.add("data", policy.handle(new Call("GET", "insurance-policy/" + id, Map.of(),
+                                Map.of("policyId", id), Map.of(), JsonNull.INSTANCE, null)).deepCopy());
+                    }
+                } catch (Failure f) {
+                    status = f.status;
+                    answer.addProperty("message", f.getMessage());
+                }
+                byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+                exchange.sendResponseHeaders(status, bytes.length);
+                exchange.getResponseBody().write(bytes);
+            }
+        });
+        routes.put("GET insurance-type/{typeId}", call -> {
+            JsonElement found = section("insuranceTypes").getAsJsonObject().get(call.pathParams().get("typeId"));
+            if (found == null) {
+                throw new Failure(404, "no such insurance type");
+            }
+            return found;
+        });
+        java.util.function.Function<String, JsonObject> tariff = id -> {
+            for (Map.Entry<String, JsonElement> type : section("insuranceTypes").getAsJsonObject().entrySet()) {
+                for (JsonElement t : type.getValue().getAsJsonObject().getAsJsonArray("tariffs")) {
+                    if (id.equals(t.getAsJsonObject().get("id").getAsString())) {
+                        return t.getAsJsonObject();
+                    }
+                }
+            }
+            throw new Failure(404, "no such tariff");
+        };
+        routes.put("GET insurance-tariff/{tariffId}/form", call -> {
+            JsonObject t = tariff.apply(call.pathParams().get("tariffId"));
+            JsonObject form = section("insuranceForm").getAsJsonObject().deepCopy();
+            JsonObject title = new JsonObject();
+            title.addProperty("title", t.get("title").getAsString() + ", " + t.get("price").getAsString());
+            form.add("tariff", title);
+            return form;
+        });
+        routes.put("POST insurance-tariff/{tariffId}/form", call -> {
+            String tariffId = call.pathParams().get("tariffId");
+            JsonObject t = tariff.apply(tariffId);
+            Map<String, String> answers = new LinkedHashMap<>();
+            if (call.bodyObject().get("form") instanceof JsonArray sent) {
+                for (JsonElement item : sent) {
+                    JsonElement value = item.getAsJsonObject().get("value");
+                    answers.put(item.getAsJsonObject().get("id").getAsString(),
+                            value == null || value.isJsonNull() ? "" : value.getAsString());
+                }
+            }
+            for (JsonElement field : section("insuranceForm").getAsJsonObject().getAsJsonArray("form")) {
+                JsonObject f = field.getAsJsonObject();
+                if (f.get("isRequired").getAsBoolean() && answers.getOrDefault(f.get("id").getAsString(), "").isBlank()) {
+                    throw new Failure(400, "Заполните поле «" + f.get("title").getAsString() + "»");
+                }
+            }
+            JsonArray applications = array(state, "insuranceApplications");
+            String paymentId = "insurance-payment-" + (applications.size() + 1);
+            JsonObject application = new JsonObject();
+            application.addProperty("paymentId", paymentId);
+            application.addProperty("tariffId", tariffId);
+            application.add("form", GSON.toJsonTree(answers));
+            application.addProperty("customerId", call.customerId());
+            applications.add(application);
+
+            JsonElement customer = call.customerId() == null ? null
+                    : section("customers").getAsJsonObject().get(call.customerId());
+            JsonArray items = new JsonArray();
+            JsonObject email = new JsonObject();
+            email.addProperty("name", "email");
+            email.addProperty("title", "Email");
+            email.addProperty("value", customer instanceof JsonObject c && c.get("email") != null
+                    && c.get("email").isJsonPrimitive() ? c.get("email").getAsString() : "");
+            email.addProperty("comment", "На этот адрес придёт чек и полис");
+            email.addProperty("readonly", false);
+            email.add("params", new JsonObject());
+            email.add("links", new JsonArray());
+            items.add(email);
+            JsonObject paymentForm = new JsonObject();
+            paymentForm.addProperty("paymentContext", paymentId);
+            paymentForm.addProperty("title", "Оплата полиса «" + t.get("title").getAsString() + "»");
+            paymentForm.add("sum", t.get("amount"));
+            paymentForm.addProperty("commissionSum", 0);
+            paymentForm.add("form", items);
+            paymentForm.add("methods", section("paymentMethods").deepCopy());
+            paymentForm.add("links", section("insuranceForm").getAsJsonObject().get("documents").deepCopy());
+            paymentForm.addProperty("status", "new");
+            object(state, "paymentForms").add(paymentId, paymentForm);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("paymentId", paymentId);
+            return answer;
+        });
+        java.util.function.Function<String, JsonObject> payment = id -> {
+            if (!(section("paymentForms").getAsJsonObject().get(id) instanceof JsonObject form)) {
+                throw new Failure(404, "no such payment");
+            }
+            return form;
+        };
+        routes.put("GET payments/{paymentId}/form", call -> payment.apply(call.pathParams().get("paymentId")));
+        routes.put("POST payments/{paymentId}/pay", call -> {
+            JsonObject form = payment.apply(call.pathParams().get("paymentId"));
+            JsonObject body = call.bodyObject();
+            JsonElement email = body.get("email");
+            if (email == null || !email.isJsonPrimitive() || !email.getAsString().contains("@")) {
+                throw new Failure(400, "Укажите email для чека");
+            }
+            boolean paid = section("paymentBank").getAsJsonObject().get("paid").getAsBoolean();
+            form.addProperty("status", paid ? "paid" : "unpaid");
+            form.add("paidWith", body);
+            JsonObject postMessage = new JsonObject();
+            postMessage.addProperty("isSuccess", paid);
+            postMessage.addProperty("title", paid ? "Оплата прошла" : "Оплата не прошла");
+            return postMessage;
+        });
     }
 }

@@ -18,6 +18,7 @@ import ru.talneren.superdom.core.ui.theme.AppTheme
 import ru.talneren.superdom.core.utils.extensions.args
 import ru.talneren.superdom.databinding.CreatingInsuranceFragmentBinding
 import ru.talneren.superdom.feature.insurance.di.CreatingInsuranceViewModelFactory
+import ru.talneren.superdom.feature.insurance.creating.presentation.ui.CreatingInsuranceScreen
 import ru.talneren.superdom.presentation._common.BackButtonListener
 
 class CreatingInsuranceFragment :
@@ -38,7 +39,7 @@ class CreatingInsuranceFragment :
         super.onCreateView()
         binding.root.setContent {
             AppTheme {
-                CreatingInsuranceFragmentContent(this)
+                CreatingInsuranceScreen(viewModel)
             }
         }
     }

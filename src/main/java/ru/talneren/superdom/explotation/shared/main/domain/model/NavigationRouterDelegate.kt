@@ -1,11 +1,13 @@
 /*
- * Opens the screen that a NavigationScreenType code names, through the router. The screens behind
- * these codes are not part of this code yet, so no code opens a screen here.
+ * Opens the screen that a NavigationScreenType code names, through the router. Codes whose screens
+ * are not part of this code yet open nothing.
  */
 package ru.talneren.superdom.explotation.shared.main.domain.model
 
 import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.feature.insurance.main.presentation.MainInsuranceFragment
 
 class NavigationRouterDelegate(
     private val router: Router,
@@ -13,6 +15,7 @@ class NavigationRouterDelegate(
 ) {
     fun navigateToScreenByCode(type: NavigationScreenType, id: String?) {
         when (type) {
+            NavigationScreenType.INSURANCE -> router.navigateTo(FragmentScreen { MainInsuranceFragment() })
             else -> Unit
         }
     }

@@ -14,10 +14,10 @@ import ru.talneren.superdom.feature.insurance.creating.data.remote.dto.response.
 import ru.talneren.superdom.feature.insurance.creating.data.remote.dto.response.PaymentResponse
 
 interface CreatingInsuranceApi {
-    @GET("/insurance-tariff/{tariffId}/form")
+    @GET("insurance-tariff/{tariffId}/form")
     suspend fun getForm(@Path("tariffId") tariffId: String): BaseResponse<FormResponse>
 
-    @POST("/insurance-tariff/{tariffId}/form")
+    @POST("insurance-tariff/{tariffId}/form")
     suspend fun sendForm(
         @Path("tariffId") tariffId: String,
         @Body request: FormRequest

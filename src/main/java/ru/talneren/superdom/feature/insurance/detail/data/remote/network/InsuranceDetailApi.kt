@@ -9,6 +9,6 @@ import ru.talneren.superdom.data.http.base.BaseResponse
 import ru.talneren.superdom.feature.insurance.detail.data.remote.dto.response.InsuranceDetailResponse
 
 interface InsuranceDetailApi {
-    @GET("/insurance-type/{typeId}")
+    @GET("insurance-type/{typeId}")
     suspend fun getInsuranceDetail(@Path("typeId") typeId: String): BaseResponse<InsuranceDetailResponse>
 }

@@ -8,6 +8,6 @@ import ru.talneren.superdom.data.http.base.BaseResponse
 import ru.talneren.superdom.feature.insurance.main.data.remote.dto.response.MainScreenResponse
 
 interface MainInsuranceApi {
-    @GET("/insurance")
+    @GET("insurance")
     suspend fun getMainScreenData(): BaseResponse<MainScreenResponse>
 }

@@ -1,0 +1,89 @@
+package ru.talneren.superdom.insurance
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import com.github.terrakok.cicerone.Router
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import ru.talneren.superdom.R
+import ru.talneren.superdom.StandInTest
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.shared.main.presentation.MainActivity
+
+/** MainActivity with the app's router, and the Compose texts and clicks of the screen it shows. */
+abstract class InsuranceStandInTest : StandInTest() {
+    protected lateinit var activity: MainActivity
+
+    /** The app's one Router, as Dagger gives it to the screens. */
+    protected val router: Router by lazy {
+        val component = MyApplication.getAppComponent()
+        val field = component.javaClass.getDeclaredField("provideRouterProvider").apply { isAccessible = true }
+        (field.get(component) as javax.inject.Provider<*>).get() as Router
+    }
+
+    /** Like idleUntil, but moves the looper clock on, so that Compose draws its frames. */
+    protected fun waitFor(done: () -> Boolean) = idleUntil {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        done()
+    }
+
+    protected fun startMain(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it }
+
+    protected val shown: Fragment? get() = activity.supportFragmentManager.findFragmentById(R.id.container)
+
+    private fun roots(): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view.semanticsOwner.unmergedRootSemanticsNode
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::walk)
+        return found
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            all += n
+            n.children.forEach(::walk)
+        }
+        roots().forEach(::walk)
+        return all
+    }
+
+    private fun SemanticsNode.texts() =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The texts that the Compose screens show. */
+    protected fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Clicks the nearest clickable node at or above the [index]th node showing [text]. */
+    protected fun click(text: String, index: Int = 0) {
+        var node: SemanticsNode? = nodes().filter { text in it.texts() }[index]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Ticks the first checkbox. */
+    protected fun tick() = nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** Types [value] into the text field whose label or placeholder is [label]. */
+    protected fun type(label: String, value: String) {
+        var node: SemanticsNode? = nodes().first { label in it.texts() }
+        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+        node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+}
