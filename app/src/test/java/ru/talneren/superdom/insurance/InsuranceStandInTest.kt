@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.presentation.widget.design_system.text_field.input.InputBlock
 import ru.talneren.superdom.shared.main.presentation.MainActivity
 
 /** MainActivity with the app's router, and the Compose texts and clicks of the screen it shows. */
@@ -69,11 +70,19 @@ abstract class InsuranceStandInTest : StandInTest() {
     /** The texts that the Compose screens show. */
     protected fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    /** Clicks the nearest clickable node at or above the [index]th node showing [text]. */
+    /** Taps the nearest clickable node at or above the [index]th node showing [text]. */
     protected fun click(text: String, index: Int = 0) {
         var node: SemanticsNode? = nodes().filter { text in it.texts() }[index]
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // a disabled node takes no tap, as on a device
+        if (SemanticsProperties.Disabled !in node!!.config) node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types the e-mail on the payment screen and taps pay. */
+    protected fun pay(email: String) {
+        val view = shown!!.requireView()
+        view.findViewById<InputBlock>(R.id.inputEmail)!!.setText(email)
+        view.findViewById<View>(R.id.payButton)!!.performClick()
     }
 
     /** Ticks the first checkbox. */

@@ -14,6 +14,7 @@ import ru.talneren.superdom.data.http.service.SmarthomeService
 import ru.talneren.superdom.explotation.orders.data.remote.network.OrdersApi
 import ru.talneren.superdom.bootstrap.data.remote.network.BootstrapApi
 import ru.talneren.superdom.shared.user.data.remote.network.UserApi
+import ru.talneren.superdom.shared.payment.data.network.PaymentApi
 
 @Module
 class RetrofitServicesModule {
@@ -41,4 +42,7 @@ class RetrofitServicesModule {
 
     @Provides
     fun provideOrdersApi(retrofit: Retrofit): OrdersApi = retrofit.create(OrdersApi::class.java)
+
+    @Provides
+    fun providePaymentApi(retrofit: Retrofit): PaymentApi = retrofit.create(PaymentApi::class.java)
 }

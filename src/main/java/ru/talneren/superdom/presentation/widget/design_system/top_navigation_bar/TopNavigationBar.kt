@@ -1,0 +1,36 @@
+/*
+ * The design system's top navigation bar (a view): a back button and a title.
+ */
+package ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ImageButton
+import android.widget.LinearLayout
+import android.widget.TextView
+import ru.talneren.superdom.R
+
+class TopNavigationBar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : LinearLayout(context, attrs) {
+
+    private val back = ImageButton(context).apply {
+        setImageResource(R.drawable.ic_lightning_stroke)
+        contentDescription = context.getString(R.string.payment_back)
+    }
+    private val title = TextView(context)
+
+    init {
+        addView(back)
+        addView(title)
+    }
+
+    fun setTitleText(text: String) {
+        title.text = text
+    }
+
+    fun setLeftIconClickListener(listener: () -> Unit) {
+        back.setOnClickListener { listener() }
+    }
+}
