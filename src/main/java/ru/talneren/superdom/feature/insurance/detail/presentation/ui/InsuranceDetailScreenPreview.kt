@@ -1,6 +1,6 @@
 /*
  * Renders InsuranceDetailScreen in the IDE preview with the Initial state and empty callbacks, so
- * back, policy and store clicks do nothing; showSystemUi draws the device frame around it.
+ * back, retry and tariff clicks do nothing; showSystemUi draws the device frame around it.
  */
 package ru.talneren.superdom.feature.insurance.detail.presentation.ui
 
@@ -12,9 +12,9 @@ import ru.talneren.superdom.feature.insurance.detail.presentation.entity.Insuran
 @Preview(showBackground = true, showSystemUi = true)
 private fun InsuranceDetailScreenPreview() {
     InsuranceDetailScreen(
-        uiState = InsuranceDetailUiState.Initial,
-        onBackPressed = {},
-        onPolicyClicked = {},
-        onStoreLinkClick = {}
+        state = InsuranceDetailUiState.Initial,
+        onBackClickListener = {},
+        onUpdateClickListener = {},
+        onCreateTariffClickListener = {}
     )
 }

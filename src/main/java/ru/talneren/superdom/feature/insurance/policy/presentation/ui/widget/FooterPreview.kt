@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 
 val footerPreview: @Composable () -> Unit = {
     Footer(
-        onFooterClick = {}
+        buttonClickListener = {}
     )
 }
