@@ -17,6 +17,7 @@ import ru.talneren.superdom.data.http.service.SmarthomeService
 import ru.talneren.superdom.explotation.orders.data.remote.network.OrdersApi
 import ru.talneren.superdom.bootstrap.data.remote.network.BootstrapApi
 import ru.talneren.superdom.shared.user.data.remote.network.UserApi
+import ru.talneren.superdom.shared.payment.data.network.PaymentApi
 
 @Module
 class RetrofitServicesModule {
@@ -51,4 +52,7 @@ class RetrofitServicesModule {
     @Provides
     fun provideUploadFileService(@Named("retrofit_upload") retrofit: Retrofit): UploadFileService =
         retrofit.create(UploadFileService::class.java)
+
+    @Provides
+    fun providePaymentApi(retrofit: Retrofit): PaymentApi = retrofit.create(PaymentApi::class.java)
 }
