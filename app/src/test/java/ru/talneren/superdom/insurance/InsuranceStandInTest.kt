@@ -67,8 +67,8 @@ abstract class InsuranceStandInTest : StandInTest() {
         config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    /** The texts that the Compose screens show. */
-    protected fun texts(): List<String> = nodes().flatMap { it.texts() }
+    /** The texts that the screen shows: Compose's, and those of the views inside it (the form). */
+    protected fun texts(): List<String> = nodes().flatMap { it.texts() } + shownTexts(activity)
 
     /** Taps the nearest clickable node at or above the [index]th node showing [text]. */
     protected fun click(text: String, index: Int = 0) {
@@ -91,8 +91,23 @@ abstract class InsuranceStandInTest : StandInTest() {
 
     /** Types [value] into the text field whose label or placeholder is [label]. */
     protected fun type(label: String, value: String) {
+        formField(label)?.let { it.setText(value); return }
         var node: SemanticsNode? = nodes().first { label in it.texts() }
         while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
         node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** The form view's text field that follows the title [label], if the form shows one. */
+    private fun formField(label: String): android.widget.EditText? {
+        var titleSeen = false
+        var field: android.widget.EditText? = null
+        fun walk(view: View) {
+            if (field != null) return
+            if (titleSeen && view is android.widget.EditText) field = view
+            else if (view is android.widget.TextView && view.text.toString() == label) titleSeen = true
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return field
     }
 }

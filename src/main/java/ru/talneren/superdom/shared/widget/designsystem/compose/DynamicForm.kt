@@ -27,7 +27,14 @@ fun DynamicForm(
         modifier = modifier.padding(horizontal = 20.dp),
         factory = { context ->
             DynamicFormInterface(context)
-                .setItems(baseForm.items.map {
+                .setMediaChooser(mediaChooser)
+                .also { referenceOfInterface.value = it }
+        },
+        // the form is built again whenever the screen hands it another one
+        update = { form ->
+            if (form.tag != baseForm) {
+                form.tag = baseForm
+                form.setItems(baseForm.items.map {
                     ServiceFormItem(
                         id = it.id,
                         title = it.title,
@@ -38,10 +45,8 @@ fun DynamicForm(
                         type = "string",
                         placeholder = it.placeholder,
                     )
-                })
-                .setMediaChooser(mediaChooser)
-                .build()
-                .also { referenceOfInterface.value = it }
+                }).build()
+            }
         }
     )
 }
