@@ -50,7 +50,7 @@ class PaymentTest : InsuranceStandInTest() {
     }
 }
 
-/** With the bank stand-in set to paid, creating goes on to the payment and then to the paid result. */
+/** With the bank stand-in set to paid, creating goes on to the payment, shows the paid result, and exits after it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class PaidPaymentTest : InsuranceStandInTest() {
@@ -60,8 +60,9 @@ class PaidPaymentTest : InsuranceStandInTest() {
     }
 
     @Test
-    fun paidPaymentComesBackToCreatingAndIsShown() {
+    fun paidPaymentComesBackToCreatingAndIsShownThenCreatingExits() {
         startMain()
+        val start = shown?.javaClass
         router.navigateTo(InsuranceScreens.creatingInsuranceScreen("tariff-flat-basic"))
         waitFor { "ФИО страхователя" in texts() }
         type("ФИО страхователя", "Петров Иван Сергеевич")
@@ -74,5 +75,9 @@ class PaidPaymentTest : InsuranceStandInTest() {
         waitFor { shown is PostMessageResultFragment }
         val data = shown!!.requireArguments().getParcelable<Intent>("data")!!.getStringExtra("data")
         assertTrue(JSONObject(data!!).getBoolean("isSuccess"))
+        waitFor { "Оплата прошла успешно" in shownTexts(activity) }
+        (shown!!.requireView() as android.view.ViewGroup).getChildAt(1).performClick() // "Готово"
+        waitFor { shown?.javaClass == start }
+        assertFalse(activity.isFinishing)
     }
 }
