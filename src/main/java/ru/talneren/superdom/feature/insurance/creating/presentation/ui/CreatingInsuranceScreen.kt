@@ -85,7 +85,7 @@ fun CreatingInsuranceScreen(
  * Stateless overload that draws the content and, on top of it, an optional status overlay.
  */
 @Composable
-private fun CreatingInsuranceScreen(
+internal fun CreatingInsuranceScreen(
     state: CreatingInsuranceState,
     onUpdateClickListener: () -> Unit,
     onBackClickListener: () -> Unit,

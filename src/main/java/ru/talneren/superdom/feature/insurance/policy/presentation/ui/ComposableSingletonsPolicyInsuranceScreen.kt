@@ -1,7 +1,7 @@
 /*
  * Holds three fixed composable lambdas, each rendering PolicyInsuranceScreen with one sample
- * state: progress, content or error. All four callbacks (refresh, insurance, policy edit, damages
- * list) are empty, so the screen shows each state without doing anything when tapped. Each lambda
+ * state: progress, content or error. All four callbacks (update, back, registration of a case,
+ * detail) are empty, so the screen shows each state without doing anything when tapped. Each lambda
  * is stored once in an object property, so every caller reuses the same instance.
  */
 package ru.talneren.superdom.feature.insurance.policy.presentation.ui
@@ -21,10 +21,10 @@ internal object ComposableSingletonsPolicyInsuranceScreen {
     val `lambda-1`: @Composable () -> Unit = {
         PolicyInsuranceScreen(
             state = policyInsuranceProgressState,
-            onRefresh = {},
-            onInsuranceClick = {},
-            onPolicyEditClick = {},
-            onDamagesListClick = {},
+            onUpdateClickListener = {},
+            onBackClickListener = {},
+            onClickRegistrationInsuranceCaseButton = {},
+            onClickDetailItem = {},
         )
     }
 
@@ -32,10 +32,10 @@ internal object ComposableSingletonsPolicyInsuranceScreen {
     val `lambda-2`: @Composable () -> Unit = {
         PolicyInsuranceScreen(
             state = policyInsuranceContentState,
-            onRefresh = {},
-            onInsuranceClick = {},
-            onPolicyEditClick = {},
-            onDamagesListClick = {},
+            onUpdateClickListener = {},
+            onBackClickListener = {},
+            onClickRegistrationInsuranceCaseButton = {},
+            onClickDetailItem = {},
         )
     }
 
@@ -43,10 +43,10 @@ internal object ComposableSingletonsPolicyInsuranceScreen {
     val `lambda-3`: @Composable () -> Unit = {
         PolicyInsuranceScreen(
             state = policyInsuranceErrorState,
-            onRefresh = {},
-            onInsuranceClick = {},
-            onPolicyEditClick = {},
-            onDamagesListClick = {},
+            onUpdateClickListener = {},
+            onBackClickListener = {},
+            onClickRegistrationInsuranceCaseButton = {},
+            onClickDetailItem = {},
         )
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Assembles one constant MainInsuranceState from the bottom up: a Policy goes into a PolicyList,
- * which becomes the scheme of a PolicyCategory, while a Banner goes into a BannerBlock and a Faq
+ * which becomes the policy list of a PolicyCategory, while a Banner goes into a BannerBlock and a Faq
  * goes into a FaqBlock. Each top-level value is built once when the file is initialised and is
  * then used by the value after it, so every list holds exactly one item.
  */
@@ -27,34 +27,34 @@ val policy = Policy(
 
 val policyList = PolicyList(
     title = "title",
-    policies = listOf(policy)
+    items = listOf(policy)
 )
 
 /**
- * info is null here, so this category holds only its title, its description, one image and the
- * scheme with a single policy.
+ * The badge is empty here, so this category holds only its title, its description, one image and
+ * the policy list with a single policy.
  */
 val policyCategory = PolicyCategory(
     title = "title",
     description = "description",
-    images = listOf("image"),
-    info = null,
-    policyScheme = policyList
+    imagePath = "image",
+    imagePathBadge = "",
+    policyList = policyList
 )
 
 val banner = Banner(
     type = BannerType.UNKNOWN,
     id = "id",
-    subtitle = "title",
-    title = "description",
-    button = "backgroundImageUrl",
-    images = listOf("image"),
-    badge = "+3"
+    title = "title",
+    description = "description",
+    backgroundImagePath = "backgroundImageUrl",
+    imagePath = "image",
+    imagePathBadge = "+3"
 )
 
 val bannerBlock = BannerBlock(
     title = "title",
-    banners = listOf(banner)
+    items = listOf(banner)
 )
 
 val faq = Faq(
@@ -64,7 +64,7 @@ val faq = Faq(
 
 val faqBlock = FaqBlock(
     title = "title",
-    faqs = listOf(faq)
+    items = listOf(faq)
 )
 
 /**
@@ -73,7 +73,7 @@ val faqBlock = FaqBlock(
  */
 val mainInsuranceState = MainInsuranceState(
     screenTitle = "screenTitle",
-    categories = listOf(policyCategory),
+    policyCategoryList = listOf(policyCategory),
     bannerBlock = bannerBlock,
     faqBlock = faqBlock
 )

@@ -15,19 +15,19 @@ import ru.talneren.superdom.feature.insurance.policy.domain.entity.GeneralBlock
 import ru.talneren.superdom.feature.insurance.policy.presentation.PolicyInsuranceState
 
 /**
- * This is the single entry of the list in detailsBlock, and isLast is set to true.
+ * This is the single entry of the list in detailsBlock, and copy is set to true.
  */
 val detail = Detail(
     title = "title",
     description = "description",
-    isLast = true
+    copy = true
 )
 
 val document = Document(
     title = "title",
-    subTitle = "subtitle",
-    iconUrl = "icon",
-    fileUrl = "url"
+    description = "subtitle",
+    icon = "icon",
+    url = "url"
 )
 
 val documentBlock = DocumentBlock(
@@ -36,15 +36,15 @@ val documentBlock = DocumentBlock(
 )
 
 val detailsBlock = DetailsBlock(
-    value = listOf(detail),
+    details = listOf(detail),
     documentBlock = documentBlock
 )
 
 val generalBlock = GeneralBlock(
-    iconUrl = "imageUrl",
-    title = "name",
-    subtitle = "address",
-    discount = 0
+    imageUrl = "imageUrl",
+    name = "name",
+    address = "address",
+    backgroundColor = 0
 )
 
 val error = Error(
@@ -53,7 +53,7 @@ val error = Error(
 )
 
 val policyInsuranceContentState = PolicyInsuranceState(
-    isLoading = false,
+    inProgress = false,
     isError = false,
     generalBlock = generalBlock,
     detailsBlock = detailsBlock
@@ -64,15 +64,15 @@ val policyInsuranceContentState = PolicyInsuranceState(
  * constructor's defaults.
  */
 val policyInsuranceErrorState = PolicyInsuranceState(
-    isLoading = false,
+    inProgress = false,
     isError = true,
     error = error
 )
 
 /**
- * isLoading is true, and no blocks or error are given.
+ * inProgress is true, and no blocks or error are given.
  */
 val policyInsuranceProgressState = PolicyInsuranceState(
-    isLoading = true,
+    inProgress = true,
     isError = false
 )

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
 import ru.talneren.superdom.feature.insurance.policy.presentation.ui.preview.detail
 
 val detailItemPreview: @Composable () -> Unit = {
-    DetailItem(detailsBlock = detail, onFooterClick = {})
+    DetailItem(detail = detail, listener = {})
 }

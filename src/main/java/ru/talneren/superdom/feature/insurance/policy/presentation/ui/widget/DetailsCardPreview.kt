@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
 import ru.talneren.superdom.feature.insurance.policy.presentation.ui.preview.detailsBlock
 
 val detailsCardPreview: @Composable () -> Unit = {
-    DetailsCard(detailsBlock = detailsBlock, onFooterClick = {})
+    DetailsCard(model = detailsBlock, onClickDetailItem = {})
 }

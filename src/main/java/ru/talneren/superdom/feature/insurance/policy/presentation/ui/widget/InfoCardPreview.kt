@@ -4,8 +4,9 @@
 package ru.talneren.superdom.feature.insurance.policy.presentation.ui.widget
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import ru.talneren.superdom.feature.insurance.policy.presentation.ui.preview.generalBlock
 
 val infoCardPreview: @Composable () -> Unit = {
-    InfoCard(generalBlock = generalBlock)
+    InfoCard(animatedTopNavigationBarHeight = 0.dp, generalBlock = generalBlock)
 }
