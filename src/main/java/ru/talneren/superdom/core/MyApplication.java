@@ -34,9 +34,6 @@ public class MyApplication extends Application {
     @Inject
     User user;
 
-    private String sipPayload = "";
-    private boolean sipVideo;
-
     public static MyApplication getInstance() {
         return instance;
     }
@@ -100,10 +97,8 @@ public class MyApplication extends Application {
         sipManager.setErrorListener(null);
     }
 
-    /** Keeps the payload of the call in progress; an empty one clears it. */
+    /** The call's payload: with the SIP stack off nothing reads it, so it is not kept. */
     public void setSipPayload(String payload, boolean video) {
-        sipPayload = payload;
-        sipVideo = video;
     }
 
     public void answerSipCall(String interceptDtmf) {
