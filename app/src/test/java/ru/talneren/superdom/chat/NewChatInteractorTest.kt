@@ -75,7 +75,7 @@ class NewChatInteractorTest : StandInTest() {
         )
         val interactor = InteractorModule_ProvideNewChatInteractorFactory.provideNewChatInteractor(InteractorModule(), repository)
         val heard = Heard()
-        (interactor as NewChatInteractorImpl).listener = heard
+        interactor.setListener(heard)
         interactor.init(orderId, "1", type)
         return interactor to heard
     }
@@ -131,7 +131,7 @@ class NewChatInteractorTest : StandInTest() {
         zone.getMessages(0)
         heard.await(1)
         assertTrue(heard.chat is WelcomeItem)
-        assertEquals("Здравствуйте! Напишите нам, и мы ответим в рабочее время.", heard.chat!!.messageItems.single().text)
+        assertEquals("Здравствуйте!", heard.chat!!.messageItems.single().welcomeTitle)
         zone.loadPersonalData()
         heard.await(2)
         assertTrue(heard.said[1].startsWith("personal:Отправляя сообщение"))

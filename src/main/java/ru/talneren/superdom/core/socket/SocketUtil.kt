@@ -1,13 +1,19 @@
 /*
- * The live connection to the backend: a WebSocket at <base url>socket, opened with the app's
- * OkHttpClient so that it carries the user's headers.
+ * The live connection to the backend: GET <base url>socket, opened with the app's OkHttpClient so
+ * that it carries the user's headers, and held open. The backend writes one event a line; each is
+ * handed to SocketHelper on the main thread.
  */
 package ru.talneren.superdom.core.socket
 
+import android.os.Handler
+import android.os.Looper
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.WebSocket
-import okhttp3.WebSocketListener
+import okhttp3.Response
+import org.json.JSONObject
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.api.API
 import javax.inject.Inject
@@ -16,7 +22,7 @@ class SocketUtil {
     @Inject
     lateinit var okHttpClient: OkHttpClient
 
-    private var webSocket: WebSocket? = null
+    private var call: Call? = null
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -24,11 +30,32 @@ class SocketUtil {
 
     fun connect() {
         val request = Request.Builder().url(API.getBaseUrl() + "socket").build()
-        webSocket = okHttpClient.newWebSocket(request, object : WebSocketListener() {})
+        val client = okHttpClient.newBuilder().readTimeout(0, java.util.concurrent.TimeUnit.MILLISECONDS).build()
+        call = client.newCall(request).also {
+            it.enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {}
+
+                override fun onResponse(call: Call, response: Response) {
+                    val main = Handler(Looper.getMainLooper())
+                    try {
+                        response.body?.source()?.use { source ->
+                            while (true) {
+                                val line = source.readUtf8Line() ?: break
+                                if (line.isBlank()) continue
+                                val value = SocketValue(JSONObject(line).optString("event"))
+                                main.post { SocketHelper.onMessage(value) }
+                            }
+                        }
+                    } catch (e: IOException) {
+                        // the connection closed
+                    }
+                }
+            })
+        }
     }
 
     fun disconnect() {
-        webSocket?.close(1000, null)
-        webSocket = null
+        call?.cancel()
+        call = null
     }
 }

@@ -1,11 +1,12 @@
 /*
- * Shows the personal data processing offer at its address.
+ * Shows the personal data processing offer: the page at its address, or its text.
  */
 package ru.talneren.superdom.presentation.activity
 
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.webkit.URLUtil
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -15,7 +16,9 @@ class PersonalDataActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val webView = WebView(this)
         setContentView(webView)
-        intent.getStringExtra(URL)?.let { webView.loadUrl(it) }
+        intent.getStringExtra(URL)?.let {
+            if (URLUtil.isNetworkUrl(it)) webView.loadUrl(it) else webView.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
+        }
     }
 
     companion object {

@@ -31,6 +31,12 @@ class SelectedFilesAdapter(
         notifyItemRemoved(position)
     }
 
+    fun removeAll() {
+        resultFilesList.clear()
+        loadingItems.clear()
+        notifyDataSetChanged()
+    }
+
     fun setItemLoading(position: Int, isLoading: Boolean) {
         val item = resultFilesList[position]
         if (isLoading) loadingItems.add(item) else loadingItems.remove(item)

@@ -61,8 +61,6 @@ class CarsPresenter
 
 class ChangePasswordPresenter
 
-class ChatPresenter
-
 class CounterDevicePresenter
 
 class CreateAdvertPresenter

@@ -11,6 +11,11 @@ abstract class BaseInteractor<L : Any> {
     val disposable = CompositeDisposable()
 
     lateinit var listener: L
+        private set
+
+    fun setListener(listener: L) {
+        this.listener = listener
+    }
 
     fun getError(error: ApiError): ErrorText = ErrorText("Ошибка", error.message)
 

@@ -4,8 +4,10 @@ package ru.talneren.superdom.domain.interactor.boundary
 import okhttp3.MultipartBody
 import ru.talneren.superdom.data.http.model.response.item.MessageItem
 import ru.talneren.superdom.domain.entity.ChatTypeEnum
+import ru.talneren.superdom.domain.listener.ChatListener
 
 interface NewChatInteractor {
+    fun setListener(listener: ChatListener)
     fun init(orderId: String?, scopeTypeId: String?, chatType: ChatTypeEnum)
     fun sendFile(url: String?, file: MultipartBody.Part?)
     fun getOrder()

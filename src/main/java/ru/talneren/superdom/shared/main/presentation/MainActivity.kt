@@ -1,6 +1,7 @@
 /*
  * The host activity: its container shows the screens that the app's Cicerone router opens. The
- * navigator is set while the activity is resumed and removed when it pauses.
+ * navigator is set while the activity is resumed and removed when it pauses. It opens the user's
+ * live connection to the backend (User.initSocket), which carries the pushed chat changes.
  */
 package ru.talneren.superdom.shared.main.presentation
 
@@ -10,6 +11,7 @@ import com.github.terrakok.cicerone.NavigatorHolder
 import com.github.terrakok.cicerone.androidx.AppNavigator
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.shared.user.domain.entity.User
 import javax.inject.Inject
 
 class MainActivity : AppCompatActivity() {
@@ -17,12 +19,16 @@ class MainActivity : AppCompatActivity() {
     @Inject
     lateinit var navigatorHolder: NavigatorHolder
 
+    @Inject
+    lateinit var user: User
+
     private val navigator = AppNavigator(this, R.id.container)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        user.initSocket()
     }
 
     override fun onResumeFragments() {

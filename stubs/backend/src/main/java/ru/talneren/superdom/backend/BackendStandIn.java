@@ -89,6 +89,7 @@ public final class BackendStandIn {
     /** "METHOD path" -> handler; path is relative to /api/, without a trailing slash; "{name}" matches one segment. */
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final List<Recorded> recorded = Collections.synchronizedList(new ArrayList<>());
+    private final List<Map.Entry<String, HttpExchange>> sockets = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private BackendStandIn(HttpServer server, JsonObject state) {
         this.server = server;
@@ -230,6 +231,7 @@ public final class BackendStandIn {
         });
 
         addChatRoutes();
+        addSocketRoute();
         addInsuranceRoutes();
     }
 
@@ -301,19 +303,7 @@ public final class BackendStandIn {
         if (!rawPath.startsWith(PREFIX)) {
             throw new Failure(404, "not found: " + rawPath);
         }
-        String customerId = null;
-        String auth = headers.getOrDefault("authorization", "").trim();
-        if (auth.startsWith("Bearer ")) {
-            auth = auth.substring("Bearer ".length()).trim();
-        }
-        if (!auth.isEmpty() && !isAnonymousToken(auth)) {
-            JsonElement id = state.get("sessions") instanceof JsonObject sessions ? sessions.get(auth) : null;
-            if (id == null || !id.isJsonPrimitive()) {
-                throw new Failure(401, "unauthorized");
-            }
-            customerId = id.getAsString();
-        }
-
+        String customerId = customerOf(headers);
         String path = trimSlashes(rawPath.substring(PREFIX.length()));
         for (Map.Entry<String, Handler> route : routes.entrySet()) {
             String[] key = route.getKey().split(" ", 2);
@@ -331,6 +321,68 @@ public final class BackendStandIn {
             }
         }
         throw new Failure(404, "not found: " + method + " " + rawPath);
+    }
+
+    /** The customer of the request's session, null without one; 401 for an unknown token. */
+    private String customerOf(Map<String, String> headers) {
+        String auth = headers.getOrDefault("authorization", "").trim();
+        if (auth.startsWith("Bearer ")) {
+            auth = auth.substring("Bearer ".length()).trim();
+        }
+        if (auth.isEmpty() || isAnonymousToken(auth)) {
+            return null;
+        }
+        JsonElement id = state.get("sessions") instanceof JsonObject sessions ? sessions.get(auth) : null;
+        if (id == null || !id.isJsonPrimitive()) {
+            throw new Failure(401, "unauthorized");
+        }
+        return id.getAsString();
+    }
+
+    /**
+     * The live connection (GET socket): held open, it gets one JSON line per event. A chat that
+     * another customer changed sends {"event":"chat"}.
+     */
+    private void addSocketRoute() {
+        server.createContext(PREFIX + "socket", exchange -> {
+            Map<String, String> headers = new LinkedHashMap<>();
+            exchange.getRequestHeaders().forEach((name, values) ->
+                    headers.put(name.toLowerCase(), values.isEmpty() ? "" : values.get(0)));
+            String customerId;
+            synchronized (state) {
+                try {
+                    customerId = customerOf(headers);
+                } catch (Failure f) {
+                    customerId = null;
+                }
+            }
+            if (customerId == null) {
+                exchange.sendResponseHeaders(401, -1);
+                exchange.close();
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/x-ndjson");
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().flush();
+            sockets.add(Map.entry(customerId, exchange));
+            recorded.add(new Recorded("GET", exchange.getRequestURI().getRawPath(), headers, ""));
+        });
+    }
+
+    private void pushChat(String authorCustomerId) {
+        byte[] line = "{\"event\":\"chat\"}\n".getBytes(StandardCharsets.UTF_8);
+        for (Map.Entry<String, HttpExchange> socket : sockets) {
+            if (socket.getKey().equals(authorCustomerId)) {
+                continue;
+            }
+            try {
+                OutputStream out = socket.getValue().getResponseBody();
+                out.write(line);
+                out.flush();
+            } catch (IOException e) {
+                sockets.remove(socket);
+            }
+        }
     }
 
     /** The unauthorizedToken that bootstrap hands out is a known token with no customer. */
@@ -463,6 +515,7 @@ public final class BackendStandIn {
             JsonObject order = new JsonObject();
             order.addProperty("id", call.query().getOrDefault("orderId", ""));
             order.addProperty("title", "Заявка № " + call.query().getOrDefault("orderId", ""));
+            order.add("image", JsonNull.INSTANCE);
             return order;
         });
         routes.put("GET showcase/chat/welcome", call -> section("chatWelcome"));
@@ -537,6 +590,7 @@ public final class BackendStandIn {
                 m.addProperty("isEditAllowed", upload == null);
                 m.addProperty("isDeleteAllowed", true);
                 array(state, "chatMessages").add(m);
+                pushChat(customerId);
                 return view.apply(m, customerId);
             });
 
@@ -552,6 +606,7 @@ public final class BackendStandIn {
                 }
                 m.addProperty("text", text.getAsString());
                 m.addProperty("updatedAt", String.valueOf(System.currentTimeMillis() / 1000));
+                pushChat(call.customerId());
                 return view.apply(m, call.customerId());
             });
 
@@ -561,6 +616,7 @@ public final class BackendStandIn {
                     throw new Failure(403, "deleting is not allowed");
                 }
                 array(state, "chatMessages").remove(m);
+                pushChat(call.customerId());
                 return new JsonObject();
             });
         });

@@ -1,4 +1,4 @@
-// One page of a chat: its messages (oldest first), where the next page starts (-1 when none) and its name.
+// One page of a chat: its messages (oldest first), where the next page starts (-1 when none), its name and whether it is closed.
 package ru.talneren.superdom.data.http.model.response.data
 
 import com.google.gson.annotations.SerializedName
@@ -9,4 +9,5 @@ open class ChatData {
     var messageItems: List<MessageItem> = emptyList()
     var nextRow: Int = -1
     var chatName: String? = null
+    var isChatClosed: Boolean = false
 }
