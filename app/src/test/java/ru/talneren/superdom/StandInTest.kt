@@ -1,14 +1,19 @@
 package ru.talneren.superdom
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.edit
+import com.github.terrakok.cicerone.Router
 import org.junit.After
 import org.junit.Before
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.talneren.superdom.backend.BackendStandIn
+import ru.talneren.superdom.core.MyApplication
 import java.nio.file.Path
 
 /** Base of the app's tests: a backend stand-in on a free port, with API pointed at it. */
@@ -39,6 +44,18 @@ abstract class StandInTest {
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Stores the session of the seeded customer, as a sign-in does. */
+    protected fun signIn() = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("ru.talneren.superdom.util.Settings_preference", Context.MODE_PRIVATE)
+        .edit { putString("authorization_token", "token-1") }
+
+    /** The app's one Router, as Dagger gives it to the screens. */
+    protected val router: Router by lazy {
+        val component = MyApplication.getAppComponent()
+        val field = component.javaClass.getDeclaredField("provideRouterProvider").apply { isAccessible = true }
+        (field.get(component) as javax.inject.Provider<*>).get() as Router
     }
 
     protected fun requests(path: String) = backend.requests().filter { it.path.startsWith("/api/$path") }

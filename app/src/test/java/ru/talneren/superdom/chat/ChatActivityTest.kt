@@ -2,13 +2,11 @@ package ru.talneren.superdom.chat
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.edit
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -33,8 +31,6 @@ import java.net.URL
 class ChatActivityTest : StandInTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun signIn() = app.getSharedPreferences("ru.talneren.superdom.util.Settings_preference", Context.MODE_PRIVATE)
-        .edit { putString("authorization_token", "token-1") }
 
     private fun open(orderId: String = "501"): ChatActivity {
         val intent = Intent(app, ChatActivity::class.java).putExtra("orderId", orderId).putExtra("scopeTypeId", "1")

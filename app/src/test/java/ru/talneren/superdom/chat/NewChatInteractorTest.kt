@@ -1,7 +1,5 @@
 package ru.talneren.superdom.chat
 
-import android.content.Context
-import androidx.core.content.edit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -60,8 +58,6 @@ class NewChatInteractorTest : StandInTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun signIn() = app.getSharedPreferences("ru.talneren.superdom.util.Settings_preference", Context.MODE_PRIVATE)
-        .edit { putString("authorization_token", "token-1") }
 
     private fun chat(type: ChatTypeEnum, orderId: String? = "501"): Pair<NewChatInteractor, Heard> {
         val client = SimpleRequest::class.java.getDeclaredField("okHttpClient")

@@ -9,27 +9,18 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
-import com.github.terrakok.cicerone.Router
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
-import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.presentation.widget.design_system.text_field.input.InputBlock
 import ru.talneren.superdom.shared.main.presentation.MainActivity
 
 /** MainActivity with the app's router, and the Compose texts and clicks of the screen it shows. */
 abstract class InsuranceStandInTest : StandInTest() {
     protected lateinit var activity: MainActivity
-
-    /** The app's one Router, as Dagger gives it to the screens. */
-    protected val router: Router by lazy {
-        val component = MyApplication.getAppComponent()
-        val field = component.javaClass.getDeclaredField("provideRouterProvider").apply { isAccessible = true }
-        (field.get(component) as javax.inject.Provider<*>).get() as Router
-    }
 
     /** Like idleUntil, but moves the looper clock on, so that Compose draws its frames. */
     protected fun waitFor(done: () -> Boolean) = idleUntil {

@@ -1099,11 +1099,11 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
             chooseImageIntent.launch("image/*")
         } else {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                // The request goes through the activity with code 1, and no gallery opens on this
-                // call.
-                ActivityCompat.requestPermissions(
-                    requireActivity(),
-                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 1
+                // The fragment asks for storage access; a grant re-enters selectImg from
+                // onRequestPermissionsResult.
+                requestPermissions(
+                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                    SELECT_IMG_REQUEST_CODE_READ_EXTERNAL_PERMISSION
                 )
             } else {
                 openGallery()

@@ -441,7 +441,7 @@ public final class BackendStandIn {
 
     /**
      * The chat store (state "chatMessages": one list for every chat, keyed by orderId and scopeTypeId;
-     * "closedChats": "scopeTypeId/orderId" keys), seeded from chat-data.json, and the upload endpoint.
+     * "closedChats": "scopeTypeId/orderId" keys; "chatNames": a name per chat path), seeded from chat-data.json, and the upload endpoint.
      * GET chatmessages pages a chat from its newest message back (fromRow rows already shown,
      * nextRow -1 on the last page); the caller's own messages carry isOwnMessage. The public zone
      * (showcase/), exploitation (exploitation/) and posters (posters/{id}/) chats have the same set
@@ -536,6 +536,7 @@ public final class BackendStandIn {
                 JsonObject page = new JsonObject();
                 page.add("items", items);
                 page.addProperty("nextRow", start > 0 ? fromRow + pageSize : -1);
+                page.add("chatName", object(state, "chatNames").get(path));
                 page.addProperty("isChatClosed", array(state, "closedChats").contains(new com.google.gson.JsonPrimitive(key[1] + "/" + key[0])));
                 return page;
             });
