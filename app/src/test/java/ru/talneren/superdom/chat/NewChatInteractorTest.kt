@@ -151,6 +151,16 @@ class NewChatInteractorTest : StandInTest() {
     }
 
     @Test
+    fun aChatTypeWithoutTheEndpointReportsAnErrorWithoutARequest() {
+        signIn()
+        val (order, heard) = chat(ChatTypeEnum.ORDER_CHAT)
+        order.loadPersonalData()
+        heard.await(1)
+        assertEquals("error:null:null", heard.said.single())
+        assertTrue(requests("showcase/chat/personal-data").isEmpty())
+    }
+
+    @Test
     fun aLoadWithoutSessionReportsTheBackendsError() {
         val (chat, heard) = chat(ChatTypeEnum.EXPLOITATION_CHAT, null)
         chat.getMessages(0)
