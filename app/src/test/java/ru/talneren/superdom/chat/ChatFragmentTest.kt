@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -108,6 +110,16 @@ class ChatFragmentTest : StandInTest() {
         idleUntil { messages().single().id != 0 }
         assertEquals("Добрый день", messages().single().text)
         assertTrue(asOtherCustomer("GET", "chatmessages?orderId=777&scopeTypeId=1&fromRow=0").contains("Добрый день"))
+    }
+
+    @Test
+    fun aChatBotOptionIsSentAsTheAnswer() {
+        open(ChatTypeEnum.ORDER_CHAT, "504")
+        val options = row(30).findViewById<ViewGroup>(R.id.chatBotButtonContainer)
+        options.touchables.first { (it as? TextView)?.text == "Нет" }.performClick()
+        idleUntil { messages().last().id != 30 && messages().last().id != 0 }
+        assertEquals("Нет", messages().last().text)
+        assertTrue(requests("chatmessages?").last { it.method == "POST" }.body.contains("\"replyOptionId\":2"))
     }
 
     @Test
