@@ -2,14 +2,20 @@ package ru.talneren.superdom.chat
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.edit
 import androidx.recyclerview.widget.RecyclerView
+import com.zhihu.matisse.ui.MatisseActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +31,7 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
 import ru.talneren.superdom.data.http.items.MessageItem
 import ru.talneren.superdom.presentation.activity.ChatActivity
+import ru.talneren.superdom.presentation.adapter.SelectedFilesAdapter
 import java.io.File
 import java.net.URL
 
@@ -169,6 +176,44 @@ class ChatActivityTest : StandInTest() {
         pickInLatestDialog("Скачать")
         val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
         assertEquals(sent.fileUrl, shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString())
+    }
+
+    /** MediaStore as the device holds it: one photo, photo.jpg (id 7); the test registers its bytes. */
+    class OnePhotoMediaStore : ContentProvider() {
+        private val row = mapOf("_id" to 7L, "_display_name" to "photo.jpg", "mime_type" to "image/jpeg")
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection ?: row.keys.toTypedArray()).apply {
+                if (uri.path!!.contains("images")) addRow(columnNames.map { row[it] })
+            }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun attachesAPhotoPickedFromTheGallery() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        Robolectric.buildContentProvider(OnePhotoMediaStore::class.java).create(MediaStore.AUTHORITY)
+        val photo = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7)
+        shadowOf(app.contentResolver).registerInputStream(photo, "JPEG".byteInputStream())
+        val chat = open()
+        chat.v<View>(R.id.attachButton).performClick()
+        pickInLatestDialog("Загрузить из галереи")
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        assertEquals(MatisseActivity::class.java.name, pick.intent.component!!.className)
+        val picker = Robolectric.buildActivity(MatisseActivity::class.java, pick.intent).setup().get()
+        val list = picker.findViewById<ListView>(android.R.id.list)
+        assertEquals(listOf("photo.jpg"), (0 until list.adapter.count).map { list.adapter.getItem(it) })
+        list.performItemClick(null, 0, 0)
+        picker.findViewById<View>(android.R.id.button1).performClick()
+        assertTrue(picker.isFinishing)
+        shadowOf(chat).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val files = (chat.v<RecyclerView>(R.id.filesRecycler).adapter as SelectedFilesAdapter).resultFilesList
+        assertEquals(listOf("photo.jpg"), files.map { it.name })
+        assertEquals("JPEG", files[0].file!!.readText())
     }
 
     @Test

@@ -74,8 +74,8 @@ public class AttachMediaAdapter extends BaseRecyclerViewCursorAdapter<RecyclerVi
     @Override
     protected void onBindViewHolder(RecyclerView.ViewHolder holder, Cursor cursor) {
         Item item = Item.valueOf(cursor);
-        // The holder is cast to MediaViewHolder, so this method expects rows that were created
-        // with VIEW_TYPE_MEDIA.
+        // A capture row keeps its layout as inflated; only media rows are bound below.
+        if (holder instanceof CaptureViewHolder) return;
         MediaViewHolder mediaViewHolder = (MediaViewHolder) holder;
         // Passes the cached thumbnail size, no placeholder drawable, whether checks show numbers,
         // and the holder that the grid returns in its click callbacks.
