@@ -1,6 +1,7 @@
-/*
- * PLACEHOLDER: replaced by the attach helper's version on merge.
- */
+// The gallery of the chat's attach dialog: the album shown and a cursor over its MediaStore rows.
 package ru.talneren.superdom.data.http.model.response.data
 
-class AttachDialogGalleryData
+import android.database.Cursor
+import com.zhihu.matisse.internal.entity.Album
+
+class AttachDialogGalleryData(val showAlbumMedia: Cursor, val showAlbum: Album)
