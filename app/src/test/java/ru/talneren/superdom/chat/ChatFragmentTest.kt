@@ -3,6 +3,7 @@ package ru.talneren.superdom.chat
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,6 +14,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.google.gson.JsonParser
+import com.zhihu.matisse.ui.MatisseActivity
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
 import ru.talneren.superdom.backend.BackendStandIn
@@ -153,6 +156,23 @@ class ChatFragmentTest : StandInTest() {
         assertEquals(file.name, messages().single().fileOriginalName)
         assertEquals(5, messages().single().type)
         assertEquals(0, v<RecyclerView>(R.id.rvAttachFile).adapter?.itemCount)
+    }
+
+    @Test
+    fun belowAndroid13TheGalleryOpensOnceTheFragmentHasTheStorageGrant() {
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
+        try {
+            open(ChatTypeEnum.ORDER_CHAT, "777")
+            v<View>(R.id.attachButton).performClick()
+            pickInLatestDialog("Выбрать изображение")
+            val asked = shadowOf(activity).lastRequestedPermission
+            shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+            idleUntil { true }
+            assertEquals(MatisseActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+        }
     }
 
     @Test
