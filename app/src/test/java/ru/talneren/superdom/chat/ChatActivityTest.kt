@@ -7,6 +7,7 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
+import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -210,6 +211,29 @@ class ChatActivityTest : StandInTest() {
         val files = (chat.v<RecyclerView>(R.id.filesRecycler).adapter as SelectedFilesAdapter).resultFilesList
         assertEquals(listOf("photo.jpg"), files.map { it.name })
         assertEquals("JPEG", files[0].file!!.readText())
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsAttachedWhenTheCameraAnswersWithAnIntent() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val chat = open()
+        chat.v<View>(R.id.attachButton).performClick()
+        pickInLatestDialog("Сделать снимок")
+        val capture = shadowOf(chat).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val path = ChatActivity::class.java.getDeclaredField("currentPhotoPath").let { it.isAccessible = true; it.get(chat) as String }
+        File(path).outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(chat).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+        idleUntil { chat.v<RecyclerView>(R.id.filesRecycler).adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun theEmojiButtonOpensTheKeyboardForTheEmojiPopup() {
+        signIn()
+        val chat = open()
+        chat.v<View>(R.id.emojiButton).performClick()
+        assertTrue(shadowOf(chat.getSystemService(android.view.inputmethod.InputMethodManager::class.java)).isSoftInputVisible)
     }
 
     @Test

@@ -219,6 +219,7 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     private void setUpEmojiPopup() {
+        emojiPopup = EmojiPopup.Builder.fromRootView(findViewById(R.id.chatLayout)).build(editMessage);
     }
 
     public void openEmojiKeyboard(View view) {
@@ -964,10 +965,9 @@ public class ChatActivity extends AppCompatActivity {
 
                 setupFileRecycler();
             }
-        } else {
-            if (requestCode == 555 && resultCode == RESULT_OK) {
-                new GetReadyImage().execute(data);
-            }
+        }
+        if (requestCode == 555 && resultCode == RESULT_OK) {
+            new GetReadyImage().execute(data);
         }
 
         super.onActivityResult(requestCode, resultCode, data);
