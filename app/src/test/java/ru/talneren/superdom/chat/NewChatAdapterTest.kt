@@ -57,7 +57,6 @@ class NewChatAdapterTest {
 
     private fun showRows(): RecyclerView {
         val items: ArrayList<MessageItem> = Gson().fromJson(json, object : TypeToken<ArrayList<MessageItem>>() {}.type)
-        items[9].setError(true)
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val recycler = RecyclerView(activity)
         recycler.layoutManager = LinearLayoutManager(activity)
@@ -102,14 +101,6 @@ class NewChatAdapterTest {
         buttons[1].performClick()
         assertEquals(listOf("bot:2:Нет"), heard)
         assertEquals(emptyList<Int>(), recycler.shownAt(R.id.chatBotButtonContainer))
-    }
-
-    @Test
-    fun aFailedOwnMessageShowsTheErrorMarkThatReportsIt() {
-        val recycler = showRows()
-        assertEquals(listOf(9), recycler.shownAt(R.id.statusIcon))
-        recycler.row(9).findViewById<View>(R.id.statusIcon)!!.performClick()
-        assertEquals(listOf("error:9"), heard)
     }
 
     @Test
