@@ -269,9 +269,7 @@ public final class BackendStandIn {
             String method = exchange.getRequestMethod();
             String rawPath = exchange.getRequestURI().getRawPath();
             String rawQuery = exchange.getRequestURI().getRawQuery();
-            Map<String, String> headers = new LinkedHashMap<>();
-            exchange.getRequestHeaders().forEach((name, values) ->
-                    headers.put(name.toLowerCase(), values.isEmpty() ? "" : values.get(0)));
+            Map<String, String> headers = headersOf(exchange);
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             recorded.add(new Recorded(method, rawPath + (rawQuery != null ? "?" + rawQuery : ""), headers, body));
 
@@ -323,6 +321,14 @@ public final class BackendStandIn {
         throw new Failure(404, "not found: " + method + " " + rawPath);
     }
 
+    /** The request's headers, by lower-case name (the first value of each). */
+    private static Map<String, String> headersOf(HttpExchange exchange) {
+        Map<String, String> headers = new LinkedHashMap<>();
+        exchange.getRequestHeaders().forEach((name, values) ->
+                headers.put(name.toLowerCase(), values.isEmpty() ? "" : values.get(0)));
+        return headers;
+    }
+
     /** The customer of the request's session, null without one; 401 for an unknown token. */
     private String customerOf(Map<String, String> headers) {
         String auth = headers.getOrDefault("authorization", "").trim();
@@ -345,9 +351,7 @@ public final class BackendStandIn {
      */
     private void addSocketRoute() {
         server.createContext(PREFIX + "socket", exchange -> {
-            Map<String, String> headers = new LinkedHashMap<>();
-            exchange.getRequestHeaders().forEach((name, values) ->
-                    headers.put(name.toLowerCase(), values.isEmpty() ? "" : values.get(0)));
+            Map<String, String> headers = headersOf(exchange);
             String customerId;
             synchronized (state) {
                 try {
@@ -626,9 +630,7 @@ public final class BackendStandIn {
             try (exchange) {
                 String path = exchange.getRequestURI().getRawPath();
                 byte[] raw = exchange.getRequestBody().readAllBytes();
-                Map<String, String> headers = new LinkedHashMap<>();
-                exchange.getRequestHeaders().forEach((name, values) ->
-                        headers.put(name.toLowerCase(), values.isEmpty() ? "" : values.get(0)));
+                Map<String, String> headers = headersOf(exchange);
                 recorded.add(new Recorded(exchange.getRequestMethod(), path, headers, ""));
                 int status = 200;
                 byte[] out;
