@@ -1,17 +1,19 @@
 /*
- * The file in the app's cache that a picked content Uri is copied into, named as the provider
- * names it.
+ * A picked Uri's file name as its provider gives it, and the file in the app's cache that the
+ * Uri is copied into under that name.
  */
 package ru.talneren.superdom.core.utils.extensions.uri
 
 import android.app.Activity
+import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import java.io.File
 
-fun Uri.toFile(activity: Activity): File {
-    val name = activity.contentResolver.query(this, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-        if (it.moveToFirst()) it.getString(0) else null
-    } ?: lastPathSegment ?: "file"
-    return File(activity.cacheDir, name)
-}
+/** The provider's display name (its last path part), or null when it gives none. */
+fun Uri.displayName(context: Context): String? =
+    context.contentResolver.query(this, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+        if (it.moveToFirst() && !it.isNull(0)) File(it.getString(0)).name else null
+    }
+
+fun Uri.toFile(activity: Activity): File = File(activity.cacheDir, displayName(activity) ?: lastPathSegment ?: "file")
