@@ -254,6 +254,20 @@ public final class BackendStandIn {
         return parent.getAsJsonObject(name);
     }
 
+    /** Adds each section of the class-path resource that the state doesn't hold yet. */
+    private void seed(String resource) {
+        try (InputStream in = BackendStandIn.class.getResourceAsStream(resource)) {
+            JsonObject seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            seed.entrySet().forEach(e -> {
+                if (!state.has(e.getKey())) {
+                    state.add(e.getKey(), e.getValue());
+                }
+            });
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     /** The array under name in parent, created when missing. */
     static JsonArray array(JsonObject parent, String name) {
         if (!(parent.get(name) instanceof JsonArray)) {
@@ -287,12 +301,16 @@ public final class BackendStandIn {
                 status = 500;
                 answer.addProperty("message", String.valueOf(e));
             }
-            byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(status, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            respond(exchange, status, answer);
+        }
+    }
+
+    private static void respond(HttpExchange exchange, int status, JsonObject answer) throws IOException {
+        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
@@ -453,16 +471,7 @@ public final class BackendStandIn {
      * in memory and served at uploads/{name}; they answer {"status", "items"} as the upload URL's callers read.
      */
     private void addChatRoutes() {
-        try (InputStream in = BackendStandIn.class.getResourceAsStream("/chat-data.json")) {
-            JsonObject seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            seed.entrySet().forEach(e -> {
-                if (!state.has(e.getKey())) {
-                    state.add(e.getKey(), e.getValue());
-                }
-            });
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        seed("/chat-data.json");
         int pageSize = 20;
         Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -698,17 +707,7 @@ public final class BackendStandIn {
      * false unless a test's data sets it.
      */
     private void addInsuranceRoutes() {
-        try (InputStream in = BackendStandIn.class.getResourceAsStream("/insurance-data.json")) {
-            JsonObject seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                    .getAsJsonObject();
-            seed.entrySet().forEach(e -> {
-                if (!state.has(e.getKey())) {
-                    state.add(e.getKey(), e.getValue());
-                }
-            });
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        seed("/insurance-data.json");
         Handler policy = call -> {
             JsonElement found = section("insurancePolicies").getAsJsonObject().get(call.pathParams().get("policyId"));
             if (found == null) {
@@ -734,10 +733,7 @@ public final class BackendStandIn {
                     status = f.status;
                     answer.addProperty("message", f.getMessage());
                 }
-                byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-                exchange.sendResponseHeaders(status, bytes.length);
-                exchange.getResponseBody().write(bytes);
+                respond(exchange, status, answer);
             }
         });
         routes.put("GET insurance-type/{typeId}", call -> {
