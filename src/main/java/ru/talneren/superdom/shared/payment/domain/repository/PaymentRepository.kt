@@ -6,6 +6,7 @@ package ru.talneren.superdom.shared.payment.domain.repository
 import io.reactivex.Single
 import javax.inject.Inject
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
+import ru.talneren.superdom.data.http.base.BaseRemoteRepository
 import ru.talneren.superdom.data.http.model.response.item.PostMessage
 import ru.talneren.superdom.shared.payment.data.mapper.PaymentFormMapper
 import ru.talneren.superdom.shared.payment.data.model.PaymentRequest
@@ -14,13 +15,11 @@ import ru.talneren.superdom.shared.payment.domain.model.PaymentForm
 
 class PaymentRepository @Inject constructor(
     private val api: PaymentApi,
-    private val apiErrorHandler: ApiErrorHandler,
-) {
+    apiErrorHandler: ApiErrorHandler,
+) : BaseRemoteRepository(apiErrorHandler) {
     fun getPaymentForm(paymentId: String): Single<PaymentForm> =
-        with(PaymentFormMapper) { api.getPaymentForm(paymentId).map() }
-            .onErrorResumeNext { Single.error(apiErrorHandler.handleError(it)) }
+        with(PaymentFormMapper) { api.getPaymentForm(paymentId).map() }.compose(apiCompose())
 
     fun pay(paymentId: String, request: PaymentRequest): Single<PostMessage> =
-        api.pay(paymentId, request).map { it.data }
-            .onErrorResumeNext { Single.error(apiErrorHandler.handleError(it)) }
+        api.pay(paymentId, request).map { it.data }.compose(apiCompose())
 }
