@@ -16,9 +16,9 @@ class KeyboardUtil(activity: Activity, private val contentView: View, private va
         decorView.viewTreeObserver.addOnGlobalLayoutListener {
             val visible = Rect()
             decorView.getWindowVisibleDisplayFrame(visible)
-            val covered = decorView.rootView.height - visible.bottom
+            val covered = maxOf(decorView.rootView.height - visible.bottom, 0)
             if (spaceView.layoutParams.height != covered) {
-                spaceView.layoutParams = spaceView.layoutParams.apply { height = maxOf(covered, 0) }
+                spaceView.layoutParams = spaceView.layoutParams.apply { height = covered }
                 contentView.requestLayout()
             }
         }
