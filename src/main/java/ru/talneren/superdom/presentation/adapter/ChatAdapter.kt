@@ -30,7 +30,7 @@ class ChatAdapter(
     private var listener: OnRecyclerViewClickListener? = null
 
     /** The views of one side of a row: index 1 is the incoming side, 2 the own side. */
-    private class Side(
+    class Side(
         val lay: RelativeLayout,
         val avatar: CircleImageView,
         val tail: ImageView,
@@ -41,7 +41,21 @@ class ChatAdapter(
         val download: ImageView, val fileText: TextView, val fileTime: TextView,
     )
 
-    class ViewHolder(val binding: ChatItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ChatItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val b = binding
+        val incoming = Side(
+            b.lay1, b.userAvatar1, b.tail1,
+            b.card11, b.author11, b.text11, b.edited11, b.time11,
+            b.card12, b.author12, b.imageCard12, b.image12, b.filename12, b.size12, b.text12, b.time12,
+            b.card13, b.author13, b.filename13, b.size13, b.download13, b.text13, b.time13,
+        )
+        val own = Side(
+            b.lay2, b.userAvatar2, b.tail2,
+            b.card21, b.author21, b.text21, b.edited21, b.time21,
+            b.card22, b.author22, b.imageCard22, b.image22, b.filename22, b.size22, b.text22, b.time22,
+            b.card23, b.author23, b.filename23, b.size23, b.download23, b.text23, b.time23,
+        )
+    }
 
     fun setOnRecyclerViewClickListener(listener: OnRecyclerViewClickListener?) {
         this.listener = listener
@@ -80,19 +94,7 @@ class ChatAdapter(
         b.lay3.visibility = if (newDay) View.VISIBLE else View.GONE
         b.timeText.text = "${item.day} ${item.month} ${item.year}"
 
-        val incoming = Side(
-            b.lay1, b.userAvatar1, b.tail1,
-            b.card11, b.author11, b.text11, b.edited11, b.time11,
-            b.card12, b.author12, b.imageCard12, b.image12, b.filename12, b.size12, b.text12, b.time12,
-            b.card13, b.author13, b.filename13, b.size13, b.download13, b.text13, b.time13,
-        )
-        val own = Side(
-            b.lay2, b.userAvatar2, b.tail2,
-            b.card21, b.author21, b.text21, b.edited21, b.time21,
-            b.card22, b.author22, b.imageCard22, b.image22, b.filename22, b.size22, b.text22, b.time22,
-            b.card23, b.author23, b.filename23, b.size23, b.download23, b.text23, b.time23,
-        )
-        val (shown, hidden) = if (item.isOwnMessage) own to incoming else incoming to own
+        val (shown, hidden) = if (item.isOwnMessage) holder.own to holder.incoming else holder.incoming to holder.own
         hidden.lay.visibility = View.GONE
         shown.lay.visibility = View.VISIBLE
 
