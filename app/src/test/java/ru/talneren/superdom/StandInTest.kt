@@ -5,13 +5,16 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.edit
 import com.github.terrakok.cicerone.Router
 import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.backend.BackendStandIn
 import ru.talneren.superdom.core.MyApplication
 import java.nio.file.Path
@@ -56,6 +59,13 @@ abstract class StandInTest {
         val component = MyApplication.getAppComponent()
         val field = component.javaClass.getDeclaredField("provideRouterProvider").apply { isAccessible = true }
         (field.get(component) as javax.inject.Provider<*>).get() as Router
+    }
+
+    /** Picks [text] in the list of the dialog shown last. */
+    protected fun pickInLatestDialog(text: String) {
+        val list: ListView = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == text }, 0)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     protected fun requests(path: String) = backend.requests().filter { it.path.startsWith("/api/$path") }

@@ -55,13 +55,6 @@ class ChatActivityTest : StandInTest() {
 
     private fun ChatActivity.shownCount() = v<RecyclerView>(R.id.chatRecycler).adapter?.itemCount
 
-    private fun pickInLatestDialog(text: String) {
-        val list: ListView = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        val index = (0 until list.adapter.count).first { list.adapter.getItem(it) == text }
-        list.performItemClick(null, index, 0)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
     private fun menuOf(chat: ChatActivity, id: String): List<String> {
         chat.showMessageDoesMenu(id, chat.messages.indexOfFirst { it.id == id }, arrayListOf())
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView

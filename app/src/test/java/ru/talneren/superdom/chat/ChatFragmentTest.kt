@@ -7,9 +7,7 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.github.terrakok.cicerone.androidx.FragmentScreen
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
@@ -68,12 +65,6 @@ class ChatFragmentTest : StandInTest() {
     private fun send(text: String) {
         v<EditText>(R.id.editMessage).setText(text)
         v<View>(R.id.sendButton).performClick()
-    }
-
-    private fun pickInLatestDialog(text: String) {
-        val list: ListView = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == text }, 0)
-        idleUntil { true }
     }
 
     /** The row of the message [id], laid out. */

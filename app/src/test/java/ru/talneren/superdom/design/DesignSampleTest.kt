@@ -31,7 +31,6 @@ import ru.talneren.superdom.databinding.CheckboxFragmentBinding
 import ru.talneren.superdom.databinding.ChipsBlockFragmentBinding
 import ru.talneren.superdom.databinding.FragmentModalWindowBinding
 import ru.talneren.superdom.presentation.fragment.design_system.CheckboxFragment
-import ru.talneren.superdom.presentation.fragment.design_system.ChipsBlockFragment
 import ru.talneren.superdom.presentation.fragment.design_system.ModalWindowFragment
 import ru.talneren.superdom.sample.design.DesignSampleScreens
 import ru.talneren.superdom.shared.main.presentation.MainActivity
@@ -43,7 +42,7 @@ class DesignSampleTest : StandInTest() {
 
     private fun open(screen: Screen): Fragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ChipsBlockFragment().router.navigateTo(screen)
+        router.navigateTo(screen)
         shadowOf(Looper.getMainLooper()).idle()
         return main.supportFragmentManager.findFragmentById(R.id.container)!!
     }

@@ -22,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
 import ru.talneren.superdom.databinding.DynamicFormFragmentBinding
-import ru.talneren.superdom.presentation.fragment.design_system.ChipsBlockFragment
 import ru.talneren.superdom.sample.design.presentation.fragment.DynamicFormFragment
 import ru.talneren.superdom.shared.main.presentation.MainActivity
 
@@ -35,7 +34,7 @@ class DynamicFormTest : StandInTest() {
 
     private fun open() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ChipsBlockFragment().router.navigateTo(FragmentScreen { DynamicFormFragment() })
+        router.navigateTo(FragmentScreen { DynamicFormFragment() })
         shadowOf(Looper.getMainLooper()).idle()
         fragment = main.supportFragmentManager.findFragmentById(R.id.container)!!
         binding = DynamicFormFragmentBinding.bind(fragment.requireView())
