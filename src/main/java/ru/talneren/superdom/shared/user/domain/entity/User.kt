@@ -669,8 +669,8 @@ class User {
      * Подключение сокета
      */
     fun initSocket() {
-        socket = SocketUtil()
         socket?.disconnect()
+        socket = SocketUtil()
         socket?.connect()
     }
 
