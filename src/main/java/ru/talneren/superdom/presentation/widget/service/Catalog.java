@@ -134,7 +134,6 @@ public class Catalog extends BaseServiceView {
 
 		// One-element arrays let the lambdas below change these values, since captured locals must
 		// be effectively final.
-		int[] finalCost = new int[] {catalogItems.get(pos).finalCost};
 
 		boolean[] isEditing = new boolean[] {false};
 		// Lets the text watcher change the edit icon only while the typed-count field is open.
