@@ -232,12 +232,8 @@ class EventDetailsPresenter(private val context: Context) : MvpPresenter<EventDe
     }
 
     fun cancelEventClick() {
-        scope.launch {
-            try {
-                viewState.askForCancelEvent(ordersInteractor.getCancelDisclaimer(targetId, scopeTypeId))
-            } catch (e: Exception) {
-                showErrorDialog(e)
-            }
+        launchOrShowError {
+            viewState.askForCancelEvent(ordersInteractor.getCancelDisclaimer(targetId, scopeTypeId))
         }
     }
 
@@ -246,12 +242,8 @@ class EventDetailsPresenter(private val context: Context) : MvpPresenter<EventDe
      */
     fun onDisclaimerButtonClick(id: String) {
         if (id != CANCEL_BUTTON_ID) return
-        scope.launch {
-            try {
-                viewState.showReasons(ordersInteractor.getCancelReasons(targetId, scopeTypeId))
-            } catch (e: Exception) {
-                showErrorDialog(e)
-            }
+        launchOrShowError {
+            viewState.showReasons(ordersInteractor.getCancelReasons(targetId, scopeTypeId))
         }
     }
 
@@ -283,46 +275,41 @@ class EventDetailsPresenter(private val context: Context) : MvpPresenter<EventDe
     }
 
     fun reopenEvent(comment: String) {
-        scope.launch {
-            try {
-                ordersInteractor.reopenOrder(targetId, scopeTypeId, comment)
-                viewState.setActivityResult(Activity.RESULT_OK)
-                loadData(true)
-            } catch (e: Exception) {
-                showErrorDialog(e)
-            }
+        launchOrShowError {
+            ordersInteractor.reopenOrder(targetId, scopeTypeId, comment)
+            viewState.setActivityResult(Activity.RESULT_OK)
+            loadData(true)
         }
     }
 
     fun confirmEventClick() {
-        scope.launch {
-            try {
-                ordersInteractor.confirmOrder(targetId, scopeTypeId)
-                viewState.setActivityResult(Activity.RESULT_OK)
-                loadData(true)
-            } catch (e: Exception) {
-                showErrorDialog(e)
-            }
+        launchOrShowError {
+            ordersInteractor.confirmOrder(targetId, scopeTypeId)
+            viewState.setActivityResult(Activity.RESULT_OK)
+            loadData(true)
         }
     }
 
     fun deleteDraftClick() {
-        scope.launch {
-            try {
-                ordersInteractor.deleteDraft(targetId, scopeTypeId)
-                viewState.setActivityResult(Activity.RESULT_OK)
-                viewState.finishForDeletion()
-            } catch (e: Exception) {
-                showErrorDialog(e)
-            }
+        launchOrShowError {
+            ordersInteractor.deleteDraft(targetId, scopeTypeId)
+            viewState.setActivityResult(Activity.RESULT_OK)
+            viewState.finishForDeletion()
         }
     }
 
     fun getOrderDataForEdit() {
+        launchOrShowError {
+            val form = ordersInteractor.getOrderForm(targetId, scopeTypeId)
+            viewState.returnToEditForm(targetId.toInt(), form)
+        }
+    }
+
+    /** Runs [block] in the presenter's scope; a failure shows the error dialog. */
+    private fun launchOrShowError(block: suspend () -> Unit) {
         scope.launch {
             try {
-                val form = ordersInteractor.getOrderForm(targetId, scopeTypeId)
-                viewState.returnToEditForm(targetId.toInt(), form)
+                block()
             } catch (e: Exception) {
                 showErrorDialog(e)
             }
