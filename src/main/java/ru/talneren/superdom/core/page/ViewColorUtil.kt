@@ -5,12 +5,11 @@ package ru.talneren.superdom.core.page
 import android.content.res.ColorStateList
 import android.widget.EditText
 import androidx.core.view.ViewCompat
+import ru.talneren.superdom.core.utils.extensions.getColorFromAttr
 
 object ViewColorUtil {
     @JvmStatic
     fun color(editText: EditText) {
-        val typedValue = android.util.TypedValue()
-        editText.context.theme.resolveAttribute(android.R.attr.colorAccent, typedValue, true)
-        ViewCompat.setBackgroundTintList(editText, ColorStateList.valueOf(typedValue.data))
+        ViewCompat.setBackgroundTintList(editText, ColorStateList.valueOf(editText.context.getColorFromAttr(android.R.attr.colorAccent)))
     }
 }
