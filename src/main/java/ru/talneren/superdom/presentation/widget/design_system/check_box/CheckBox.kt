@@ -38,21 +38,14 @@ class CheckBox @JvmOverloads constructor(
         box.text = title
     }
 
-    fun showError() {
-        isError = true
-        paint()
-    }
+    fun showError() = paint(isError = true)
 
-    fun hideError() {
-        isError = false
-        paint()
-    }
+    fun hideError() = paint(isError = false)
 
-    private var isError = false
     private val normalTextColor = box.textColors
     private val normalTint = CompoundButtonCompat.getButtonTintList(box)
 
-    private fun paint() {
+    private fun paint(isError: Boolean) {
         if (isError) {
             box.setTextColor(ERROR_COLOR)
             CompoundButtonCompat.setButtonTintList(box, ColorStateList.valueOf(ERROR_COLOR))
