@@ -48,7 +48,7 @@ class AppStartTest : StandInTest() {
 
     @Test
     fun userLoadsTheCustomerAndItsPlacesThroughSimpleRequest() {
-        preferences.edit { putString("authorization_token", "token-1") }
+        signIn()
         val user = MyApplication.getInstance().user_2
         var loaded = false
         user.updateUserInfo({ loaded = true }, { throw AssertionError("customer not loaded") })
