@@ -52,7 +52,7 @@ abstract class StandInTest {
     /** Stores the session of the seeded customer, as a sign-in does. */
     protected fun signIn() = RuntimeEnvironment.getApplication()
         .getSharedPreferences("ru.talneren.superdom.util.Settings_preference", Context.MODE_PRIVATE)
-        .edit { putString("authorization_token", "token-1") }
+        .edit { putString("id", "1"); putString("authorization_token", "token-1") }
 
     /** The app's one Router, as Dagger gives it to the screens. */
     protected val router: Router by lazy {

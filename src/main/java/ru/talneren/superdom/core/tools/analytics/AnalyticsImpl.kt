@@ -1,16 +1,15 @@
 /*
- * Stand-in for the outside analytics services: each event is written to the log with its name
- * and params (one log serves as all the providers).
+ * The app's Analytics: each event goes to AppMetrica, the one analytics service.
  */
 package ru.talneren.superdom.core.tools.analytics
 
-import android.util.Log
 import javax.inject.Inject
 import ru.talneren.superdom.core.tools.analytics.model.Event
 
-class AnalyticsImpl @Inject constructor() : Analytics {
+class AnalyticsImpl @Inject constructor(
+    private val appMetrica: AnalyticsProvider,
+) : Analytics {
     override fun sendEvent(event: Event, sendToAll: Boolean) {
-        val name = event.enum?.title ?: event.string
-        Log.d("Analytics", "$name ${event.params ?: emptyMap<String, Any>()}")
+        appMetrica.sendEvent(event)
     }
 }

@@ -1,16 +1,19 @@
 /*
- * The host activity: its container shows the screens that the app's Cicerone router opens. The
- * navigator is set while the activity is resumed and removed when it pauses. It opens the user's
- * live connection to the backend (User.initSocket), which carries the pushed chat changes.
+ * The host activity: its container shows the screens that the app's Cicerone router opens, over
+ * the tab screen that it opens as the root when first created. The navigator is set while the
+ * activity is resumed and removed when it pauses. It opens the user's live connection to the
+ * backend (User.initSocket), which carries the pushed chat changes.
  */
 package ru.talneren.superdom.shared.main.presentation
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.github.terrakok.cicerone.NavigatorHolder
+import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.AppNavigator
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.shared.main.MainScreens
 import ru.talneren.superdom.shared.user.domain.entity.User
 import javax.inject.Inject
 
@@ -18,6 +21,9 @@ class MainActivity : AppCompatActivity() {
 
     @Inject
     lateinit var navigatorHolder: NavigatorHolder
+
+    @Inject
+    lateinit var router: Router
 
     @Inject
     lateinit var user: User
@@ -28,6 +34,7 @@ class MainActivity : AppCompatActivity() {
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) router.newRootScreen(MainScreens.tabNavigationScreen())
         user.initSocket()
     }
 

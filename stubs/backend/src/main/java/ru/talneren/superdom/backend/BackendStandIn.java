@@ -233,6 +233,7 @@ public final class BackendStandIn {
         addChatRoutes();
         addSocketRoute();
         addInsuranceRoutes();
+        addTabRoutes();
     }
 
     // ---- state helpers ----
@@ -594,7 +595,7 @@ public final class BackendStandIn {
                 m.addProperty("chatMessageTypeId", upload == null ? "1" : upload.get("fileTypeId").getAsString());
                 m.addProperty("fileTypeId", upload == null ? null : upload.get("fileTypeId").getAsString());
                 m.add("replyOptionId", body.get("replyOptionId") == null ? JsonNull.INSTANCE : body.get("replyOptionId"));
-                m.addProperty("author", customer.has("name") ? customer.get("name").getAsString() : "Вы");
+                m.addProperty("author", customer.has("shortName") ? customer.get("shortName").getAsString() : "Вы");
                 m.add("authorImage", JsonNull.INSTANCE);
                 m.addProperty("createdAt", String.valueOf(System.currentTimeMillis() / 1000));
                 m.add("updatedAt", JsonNull.INSTANCE);
@@ -836,5 +837,12 @@ public final class BackendStandIn {
             postMessage.addProperty("title", paid ? "Оплата прошла" : "Оплата не прошла");
             return postMessage;
         });
+    }
+
+    /** The main screen's tabs, seeded from tabs-data.json: a session's customer gets "customer", a guest "guest". */
+    private void addTabRoutes() {
+        seed("/tabs-data.json");
+        routes.put("GET tabs", call -> section("tabs").getAsJsonObject()
+                .get(call.customerId() == null ? "guest" : "customer"));
     }
 }
