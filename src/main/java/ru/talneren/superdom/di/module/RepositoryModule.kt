@@ -4,8 +4,10 @@
 package ru.talneren.superdom.di.module
 
 import dagger.Provides
+import ru.talneren.superdom.data.device.boundary.GalleryDataSource
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.data.http.repository.NewChatRepositoryImpl
+import ru.talneren.superdom.data.http.repository.boundary.ChatRepository
 import ru.talneren.superdom.data.http.repository.boundary.NewChatRepository
 import ru.talneren.superdom.data.http.service.ChatService
 import ru.talneren.superdom.data.http.service.UploadFileService
@@ -36,6 +38,14 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindOrdersRepository(repository: OrdersRepositoryImpl): OrdersRepository
+
+    /** Named only by its checked-in factory (RepositoryModule_ProvideChatRepositoryFactory); no chat uses it. */
+    fun provideChatRepository(
+        apiErrorHandler: ApiErrorHandler,
+        chatService: ChatService,
+        galleryDataSource: GalleryDataSource,
+        uploadFileService: UploadFileService,
+    ): ChatRepository = ChatRepository()
 
     companion object {
         @Provides

@@ -5,6 +5,4 @@
  */
 package ru.talneren.superdom.feature.news.presentation.fragment
 
-class InnerNewsListFragment
-
 class SavedFragment

@@ -24,10 +24,10 @@ class SendAnalyticsBannersAdsUseCase @Inject constructor(
     operator fun invoke(analyticsEvent: AnalyticsEvent, screen: Screen, bannerId: Int): Completable {
         // If getUser fails, the error passes straight through the Completable and no event is
         // sent.
-        return userRepository.getUser()
+        return userRepository.user
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSuccess { user -> sendAnalytics(screen, analyticsEvent, user, bannerId, userRepository.getAppName()) }
+            .doOnSuccess { user -> sendAnalytics(screen, analyticsEvent, user, bannerId, userRepository.appName) }
             .ignoreElement()
     }
 
@@ -45,7 +45,7 @@ class SendAnalyticsBannersAdsUseCase @Inject constructor(
             BUILDING_LOCATION to (user.currentCustomerPlaceData?.buildingLocation ?: ""),
             APP_NAME to appName.orEmpty()
         )
-        analytics.sendEvent(Event(action = event, params = params), false)
+        analytics.sendEvent(Event(enum = event, params = params), false)
     }
 
 

@@ -1,0 +1,13 @@
+/*
+ * Names that only checked-in generated code (a Dagger factory, a module's factory or a members
+ * injector) gives. They are here so that it compiles as written; no screen of this project runs
+ * through them.
+ */
+package ru.talneren.superdom.feature.main.di
+
+import ru.talneren.superdom.core.tools.analytics.Analytics
+import ru.talneren.superdom.feature.main.presentation.analytics.MainAnalyticsHelper
+
+class MainProvideModule {
+    fun bindAnalyticsHelper(analytics: Analytics): MainAnalyticsHelper = MainAnalyticsHelper()
+}
