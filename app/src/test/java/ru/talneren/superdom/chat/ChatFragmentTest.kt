@@ -188,6 +188,7 @@ class ChatFragmentTest : StandInTest() {
             .asJsonObject.getAsJsonObject("data").get("id").asString
         idleUntil { messages().map { it.text } == listOf("Здравствуйте") }
         assertTrue(!messages().single().isOwnMessage)
+        assertEquals("Анна С.", messages().single().author)
         asOtherCustomer("PUT", "chatmessages/$id?orderId=778&scopeTypeId=1", """{"text":"Здравствуйте!"}""")
         idleUntil { messages().map { it.text } == listOf("Здравствуйте!") }
         asOtherCustomer("DELETE", "chatmessages/$id?orderId=778&scopeTypeId=1")
