@@ -8,6 +8,12 @@ import ru.talneren.superdom.data.http.repository.boundary.NewChatRepository
 import ru.talneren.superdom.domain.interactor.NewChatInteractorImpl
 import ru.talneren.superdom.domain.interactor.boundary.NewChatInteractor
 import dagger.Module
+import ru.talneren.superdom.data.http.repository.boundary.MainPlacementRepository
+import ru.talneren.superdom.domain.interactor.InformationInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.InformationInteractor
+import ru.talneren.superdom.data.http.repository.boundary.NewPlacementMainRepository
+import ru.talneren.superdom.domain.interactor.NewPlacementMainInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.NewPlacementMainInteractor
 import ru.talneren.superdom.domain.interactor.boundary.BookingInteractor
 import ru.talneren.superdom.domain.interactor.BookingInteractorImpl
 import ru.talneren.superdom.domain.interactor.boundary.OfferRenovationInteractor
@@ -148,4 +154,12 @@ class InteractorModule {
 
     @Provides
     fun provideNewChatInteractor(repository: NewChatRepository): NewChatInteractor = NewChatInteractorImpl(repository)
+
+    @Provides
+    fun provideNewPlacementMainInteractor(repository: NewPlacementMainRepository): NewPlacementMainInteractor =
+        NewPlacementMainInteractorImpl(repository)
+
+    @Provides
+    fun provideInformationInteractor(repository: MainPlacementRepository): InformationInteractor =
+        InformationInteractorImpl(repository)
 }

@@ -10,6 +10,14 @@ import ru.talneren.superdom.data.http.repository.boundary.NewChatRepository
 import ru.talneren.superdom.data.http.service.ChatService
 import ru.talneren.superdom.data.http.service.UploadFileService
 import dagger.Binds
+import ru.talneren.superdom.explotation.passes.data.repository.PassesScreenContentRepositoryImpl
+import ru.talneren.superdom.explotation.passes.domain.repository.PassesScreenContentRepository
+import ru.talneren.superdom.data.http.repository.MainPlacementRepositoryImpl
+import ru.talneren.superdom.data.http.repository.boundary.MainPlacementRepository
+import ru.talneren.superdom.data.http.service.PlaceApi
+import ru.talneren.superdom.data.http.repository.NewPlacementMainRepositoryImpl
+import ru.talneren.superdom.data.http.repository.boundary.NewPlacementMainRepository
+import ru.talneren.superdom.data.http.service.NewPlacementMainService
 import dagger.Module
 import ru.talneren.superdom.bootstrap.data.repository.BootstrapRepositoryImpl
 import ru.talneren.superdom.bootstrap.domain.repository.BootstrapRepository
@@ -37,6 +45,9 @@ abstract class RepositoryModule {
     @Binds
     abstract fun bindOrdersRepository(repository: OrdersRepositoryImpl): OrdersRepository
 
+    @Binds
+    abstract fun bindPassesScreenContentRepository(repository: PassesScreenContentRepositoryImpl): PassesScreenContentRepository
+
     companion object {
         @Provides
         fun provideNewChatRepository(
@@ -44,5 +55,15 @@ abstract class RepositoryModule {
             service: ChatService,
             uploadService: UploadFileService,
         ): NewChatRepository = NewChatRepositoryImpl(apiErrorHandler, service, uploadService)
+
+        @Provides
+        fun provideNewPlacementMainRepository(
+            apiErrorHandler: ApiErrorHandler,
+            service: NewPlacementMainService,
+        ): NewPlacementMainRepository = NewPlacementMainRepositoryImpl(apiErrorHandler, service)
+
+        @Provides
+        fun provideMainPlacementRepository(apiErrorHandler: ApiErrorHandler, api: PlaceApi): MainPlacementRepository =
+            MainPlacementRepositoryImpl(apiErrorHandler, api)
     }
 }

@@ -7,6 +7,9 @@ import javax.inject.Named
 import ru.talneren.superdom.data.http.service.ChatService
 import ru.talneren.superdom.data.http.service.UploadFileService
 import dagger.Module
+import ru.talneren.superdom.explotation.passes.data.network.PassesApi
+import ru.talneren.superdom.data.http.service.PlaceApi
+import ru.talneren.superdom.data.http.service.NewPlacementMainService
 import dagger.Provides
 import retrofit2.Retrofit
 import ru.talneren.superdom.data.http.service.BookingService
@@ -55,4 +58,13 @@ class RetrofitServicesModule {
 
     @Provides
     fun providePaymentApi(retrofit: Retrofit): PaymentApi = retrofit.create(PaymentApi::class.java)
+
+    @Provides
+    fun provideNewPlacementMainService(retrofit: Retrofit): NewPlacementMainService = retrofit.create(NewPlacementMainService::class.java)
+
+    @Provides
+    fun providePlaceApi(retrofit: Retrofit): PlaceApi = retrofit.create(PlaceApi::class.java)
+
+    @Provides
+    fun providePassesApi(retrofit: Retrofit): PassesApi = retrofit.create(PassesApi::class.java)
 }

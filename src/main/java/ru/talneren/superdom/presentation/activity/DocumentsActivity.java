@@ -81,7 +81,7 @@ public class DocumentsActivity extends MvpAppCompatActivity implements Documents
                 hideDocumentLoading();
             }
         });
-        OpenDocumentUtilsKt.openDocumentFromUrl(getApplicationContext(), title, url);
+        OpenDocumentUtilsKt.openDocumentFromUrl(getApplicationContext(), url, title);
     }
 
     private void goBack() {

@@ -107,8 +107,6 @@ class IncidentPresenter
 
 class IncidentThanksPresenter
 
-class InformationPresenter
-
 class InputPasswordRegistrationPresenter
 
 class InvoicePresenter
@@ -142,8 +140,6 @@ class NewCamerasPresenter
 class NewCodeRegistrationPresenter
 
 class NewPasswordRegistrationPresenter
-
-class NewPlacementMainPresenter
 
 class NewRegistrationPresenter
 

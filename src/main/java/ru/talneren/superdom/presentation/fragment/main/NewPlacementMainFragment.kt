@@ -359,9 +359,10 @@ class NewPlacementMainFragment : BaseMainFragment(), NewPlacementMainView {
 
     private fun initMeteringButton(metersCardData: MetersCardData) {
         Glide.with(requireContext()).load(metersCardData.image).into(binding.meteringIcon)
-        // The sub-icon ends up hidden whatever subtitleIcon holds.
-        if (!metersCardData.subtitleIcon.isNullOrEmpty()) binding.meteringSubIcon.isGone = true
-        else binding.meteringSubIcon.isGone = true
+        if (!metersCardData.subtitleIcon.isNullOrEmpty()) {
+            binding.meteringSubIcon.isGone = false
+            Glide.with(requireContext()).load(metersCardData.subtitleIcon).into(binding.meteringSubIcon)
+        } else binding.meteringSubIcon.isGone = true
         binding.meteringTitle.text = metersCardData.title
         binding.lastMetering.text = metersCardData.subtitle
         // The status view is only shown here, never hidden, so a warning from an earlier load

@@ -233,6 +233,7 @@ public final class BackendStandIn {
         addChatRoutes();
         addSocketRoute();
         addInsuranceRoutes();
+        addPlaceRoutes();
     }
 
     // ---- state helpers ----
@@ -835,6 +836,92 @@ public final class BackendStandIn {
             postMessage.addProperty("isSuccess", paid);
             postMessage.addProperty("title", paid ? "Оплата прошла" : "Оплата не прошла");
             return postMessage;
+        });
+    }
+
+    // ---- the current place ----
+
+    /**
+     * The current place's home, information, documents and passes, seeded from place-data.json.
+     * The events section counts the active orders. A document's url is its file, which
+     * documents/{name} serves. Passes come a page of passPageSize at a time, filtered by the
+     * place and type asked for; nextPage is null on the last page.
+     */
+    private void addPlaceRoutes() {
+        seed("/place-data.json");
+        routes.put("GET currentplace/events", call -> {
+            call.requireCustomer();
+            JsonObject events = section("placeEvents").getAsJsonObject().deepCopy();
+            events.addProperty("counts", section("placeActiveOrders").getAsJsonArray().size());
+            return events;
+        });
+        routes.put("GET currentplace/sections", call -> {
+            call.requireCustomer();
+            return section("placeSections");
+        });
+        routes.put("GET currentplace/active-orders", call -> {
+            call.requireCustomer();
+            return section("placeActiveOrders");
+        });
+        routes.put("GET currentplace/information", call -> {
+            call.requireCustomer();
+            return section("placeInformation");
+        });
+        routes.put("GET currentplace/files", call -> {
+            call.requireCustomer();
+            JsonArray list = new JsonArray();
+            for (JsonElement e : section("placeDocuments").getAsJsonArray()) {
+                JsonObject document = new JsonObject();
+                document.add("title", e.getAsJsonObject().get("title"));
+                document.addProperty("url", baseUrl() + "documents/" + e.getAsJsonObject().get("name").getAsString());
+                list.add(document);
+            }
+            return list;
+        });
+        server.createContext(PREFIX + "documents/", exchange -> {
+            try (exchange) {
+                String name = decode(exchange.getRequestURI().getRawPath().substring((PREFIX + "documents/").length()));
+                recorded.add(new Recorded(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(), headersOf(exchange), ""));
+                byte[] file = null;
+                synchronized (state) {
+                    for (JsonElement e : section("placeDocuments").getAsJsonArray()) {
+                        if (name.equals(e.getAsJsonObject().get("name").getAsString())) {
+                            file = e.getAsJsonObject().get("content").getAsString().getBytes(StandardCharsets.UTF_8);
+                        }
+                    }
+                }
+                exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+                if (file != null) {
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(file);
+                    }
+                }
+            }
+        });
+        routes.put("GET currentplace/passes", call -> {
+            call.requireCustomer();
+            String placeId = call.query().getOrDefault("placeId", "");
+            String type = call.query().getOrDefault("type", "");
+            int page = Integer.parseInt(call.query().getOrDefault("page", "1"));
+            int size = section("passPageSize").getAsInt();
+            List<JsonElement> found = new ArrayList<>();
+            for (JsonElement e : section("placePasses").getAsJsonArray()) {
+                JsonObject pass = e.getAsJsonObject();
+                if ((placeId.isEmpty() || placeId.equals(pass.get("placeId").getAsString()))
+                        && type.equals(pass.get("type").getAsString())) {
+                    found.add(pass);
+                }
+            }
+            JsonArray items = new JsonArray();
+            found.stream().skip((long) (page - 1) * size).limit(size).forEach(items::add);
+            JsonObject answer = new JsonObject();
+            answer.add("items", items);
+            if (page * size < found.size()) {
+                answer.addProperty("nextPage", page + 1);
+            } else {
+                answer.add("nextPage", JsonNull.INSTANCE);
+            }
+            return answer;
         });
     }
 }

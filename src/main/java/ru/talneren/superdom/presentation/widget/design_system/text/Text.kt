@@ -1,5 +1,5 @@
 /*
- * Design-system text view: shows the title text it is given.
+ * Design-system text view: shows the title text it is given, and a subtitle on a line below it.
  */
 package ru.talneren.superdom.presentation.widget.design_system.text
 
@@ -13,7 +13,16 @@ class Text @JvmOverloads constructor(
     defStyleAttr: Int = android.R.attr.textViewStyle,
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
+    private var title: CharSequence = ""
+    private var subtitle: CharSequence = ""
+
     fun setTitleText(text: String) {
-        this.text = text
+        title = text
+        this.text = if (subtitle.isEmpty()) title else "$title\n$subtitle"
+    }
+
+    fun setSubtitleText(text: String) {
+        subtitle = text
+        setTitleText(title.toString())
     }
 }

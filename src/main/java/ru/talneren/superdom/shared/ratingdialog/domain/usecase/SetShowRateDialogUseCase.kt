@@ -18,7 +18,7 @@ class SetShowRateDialogUseCase @Inject constructor(
     }
 
     companion object {
-        private const val PREFERENCES = "ru.talneren.superdom.rating_dialog"
-        private const val SHOW_RATE_DIALOG_KEY = "showRateDialog"
+        const val PREFERENCES = "ru.talneren.superdom.rating_dialog"
+        const val SHOW_RATE_DIALOG_KEY = "showRateDialog"
     }
 }

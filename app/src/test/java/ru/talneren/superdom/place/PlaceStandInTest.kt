@@ -1,0 +1,94 @@
+package ru.talneren.superdom.place
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import ru.talneren.superdom.StandInTest
+import ru.talneren.superdom.backend.BackendStandIn
+import ru.talneren.superdom.explotation.passes.presentation.activity.PassActivity
+import ru.talneren.superdom.presentation.fragment.main.NewPlacementMainFragment
+import ru.talneren.superdom.shared.main.presentation.MainActivity
+import ru.talneren.superdom.shared.user.domain.entity.User
+import java.nio.file.Files
+import java.nio.file.Path
+import java.util.concurrent.TimeUnit
+
+/** The current place's home, opened from MainActivity's router, and the screens its cards start. */
+abstract class PlaceStandInTest : StandInTest() {
+    protected lateinit var main: MainActivity
+
+    /** Sections of the stand-in's data that this test replaces (JSON text by name). */
+    protected open val dataChanges: Map<String, String> = emptyMap()
+
+    override fun backendData(): Path? {
+        if (dataChanges.isEmpty()) return null
+        val data = BackendStandIn::class.java.getResourceAsStream("/backend-data.json")!!
+            .use { JsonParser.parseString(it.readBytes().decodeToString()).asJsonObject }
+        dataChanges.forEach { (name, json) -> data.add(name, JsonParser.parseString(json)) }
+        return Files.createTempFile("place-data", ".json").also { Files.writeString(it, data.toString()) }
+    }
+
+    /** Like idleUntil, but moves the looper clock on, so that views lay out. */
+    protected fun waitFor(done: () -> Boolean) = idleUntil {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        done()
+    }
+
+    /** Signs in with place 101 current. */
+    protected fun signInAtPlace() {
+        signIn()
+        User().apply {
+            currentPlace = "101"
+            currentBuilding = "11"
+        }
+    }
+
+    /** Signs in and opens the home as MainActivity's router does. */
+    protected fun openHome(): MainActivity {
+        signInAtPlace()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        router.navigateTo(FragmentScreen { NewPlacementMainFragment() })
+        return main
+    }
+
+    /** Taps the nearest clickable view at or above the view that shows [text]. */
+    protected fun click(root: View, text: String) {
+        var view: View? = find(root) { it is TextView && it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+    }
+
+    protected fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** Opens the home, taps its card [title] and opens the screen that it starts. */
+    protected fun <T : Activity> openFromCard(title: String, type: Class<T>): T {
+        openHome()
+        waitFor { title in shownTexts(main) }
+        click(main.window.decorView, title)
+        val intent: Intent = shadowOf(main).nextStartedActivity
+        check(intent.component!!.className == type.name) { "started ${intent.component}" }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Opens the passes screen as its newInstance intent does, with the push type [type]. */
+    protected fun openPasses(type: String?): PassActivity {
+        signInAtPlace()
+        return Robolectric.buildActivity(PassActivity::class.java, PassActivity.newInstance(app, "Пропуска", type)).setup().get()
+    }
+
+    protected val app get() = RuntimeEnvironment.getApplication()
+}
