@@ -12,6 +12,14 @@ import ru.talneren.superdom.data.http.repository.boundary.NewChatRepository
 import ru.talneren.superdom.data.http.service.ChatService
 import ru.talneren.superdom.data.http.service.UploadFileService
 import dagger.Binds
+import ru.talneren.superdom.explotation.passes.data.repository.PassesScreenContentRepositoryImpl
+import ru.talneren.superdom.explotation.passes.domain.repository.PassesScreenContentRepository
+import ru.talneren.superdom.data.http.repository.MainPlacementRepositoryImpl
+import ru.talneren.superdom.data.http.repository.boundary.MainPlacementRepository
+import ru.talneren.superdom.data.http.service.PlaceApi
+import ru.talneren.superdom.data.http.repository.NewPlacementMainRepositoryImpl
+import ru.talneren.superdom.data.http.repository.boundary.NewPlacementMainRepository
+import ru.talneren.superdom.data.http.service.NewPlacementMainService
 import dagger.Module
 import ru.talneren.superdom.bootstrap.data.repository.BootstrapRepositoryImpl
 import ru.talneren.superdom.bootstrap.domain.repository.BootstrapRepository
@@ -46,6 +54,8 @@ abstract class RepositoryModule {
         galleryDataSource: GalleryDataSource,
         uploadFileService: UploadFileService,
     ): ChatRepository = ChatRepository()
+    @Binds
+    abstract fun bindPassesScreenContentRepository(repository: PassesScreenContentRepositoryImpl): PassesScreenContentRepository
 
     companion object {
         @Provides
@@ -54,5 +64,15 @@ abstract class RepositoryModule {
             service: ChatService,
             uploadService: UploadFileService,
         ): NewChatRepository = NewChatRepositoryImpl(apiErrorHandler, service, uploadService)
+
+        @Provides
+        fun provideNewPlacementMainRepository(
+            apiErrorHandler: ApiErrorHandler,
+            service: NewPlacementMainService,
+        ): NewPlacementMainRepository = NewPlacementMainRepositoryImpl(apiErrorHandler, service)
+
+        @Provides
+        fun provideMainPlacementRepository(apiErrorHandler: ApiErrorHandler, api: PlaceApi): MainPlacementRepository =
+            MainPlacementRepositoryImpl(apiErrorHandler, api)
     }
 }
