@@ -1,5 +1,6 @@
 package ru.talneren.superdom.place
 
+import android.app.Activity
 import android.view.View
 import android.widget.ScrollView
 import android.widget.TextView
@@ -40,6 +41,19 @@ class PlaceRulesTest : PlaceStandInTest() {
         val passes = openPasses("permanentpass")
         waitFor { "Няня: Петрова А. С." in shownTexts(passes) }
         assertEquals(1, passes.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
+    }
+
+    @Test
+    fun extendingAPassStartsItsFormAndReloadsOnResult() {
+        val passes = openPasses(null)
+        waitFor { "Няня: Петрова А. С." in shownTexts(passes) }
+        val loads = requests("currentplace/passes").size
+        click(passes.window.decorView, passes.getString(R.string.passes_extend))
+        val started = shadowOf(passes).nextStartedActivityForResult
+        assertEquals(listOf(5, 1005, 5), listOf(started.requestCode, started.intent.getIntExtra("targetId", 0),
+            started.intent.getIntExtra("passId", 0)))
+        shadowOf(passes).receiveResult(started.intent, Activity.RESULT_OK, null)
+        waitFor { requests("currentplace/passes").size >= loads + 2 }
     }
 
     @Test

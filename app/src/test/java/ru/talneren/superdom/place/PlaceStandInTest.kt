@@ -60,9 +60,9 @@ abstract class PlaceStandInTest : StandInTest() {
         return main
     }
 
-    /** Taps the nearest clickable view at or above the view that shows [text]. */
+    /** Taps the nearest clickable view at or above the shown view with [text]. */
     protected fun click(root: View, text: String) {
-        var view: View? = find(root) { it is TextView && it.text.toString() == text }
+        var view: View? = find(root) { it is TextView && it.isShown && it.text.toString() == text }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
