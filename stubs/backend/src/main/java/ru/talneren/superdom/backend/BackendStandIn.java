@@ -233,6 +233,7 @@ public final class BackendStandIn {
         addChatRoutes();
         addSocketRoute();
         addInsuranceRoutes();
+        addElevatorRoutes();
     }
 
     // ---- state helpers ----
@@ -835,6 +836,109 @@ public final class BackendStandIn {
             postMessage.addProperty("isSuccess", paid);
             postMessage.addProperty("title", paid ? "Оплата прошла" : "Оплата не прошла");
             return postMessage;
+        });
+    }
+
+    // ---- smart elevator ----
+
+    /**
+     * The smart elevator: the building's floors and elevator types, the customer's favorite floors and
+     * the prioritized top and down floors (null while a group is off), one store for the call screen and
+     * the settings pages. A call is recorded in elevatorCalls.
+     */
+    private void addElevatorRoutes() {
+        seed("/elevator-data.json");
+        java.util.function.Function<JsonElement, JsonObject> floor = id -> {
+            for (JsonElement f : section("elevatorFloors").getAsJsonArray()) {
+                if (id != null && id.isJsonPrimitive() && f.getAsJsonObject().get("id").getAsInt() == id.getAsInt()) {
+                    return f.getAsJsonObject();
+                }
+            }
+            throw new Failure(404, "no such floor");
+        };
+        java.util.function.Predicate<JsonObject> prioritized = f ->
+                section("elevatorPrioritized").getAsJsonObject().entrySet().stream()
+                        .anyMatch(e -> e.getValue().equals(f.get("id")));
+        java.util.function.Predicate<JsonObject> favorite = f ->
+                prioritized.test(f) || section("elevatorFavoriteFloorIds").getAsJsonArray().contains(f.get("id"));
+        java.util.function.BiFunction<JsonObject, Boolean, JsonObject> settingFloor = (f, selected) -> {
+            JsonObject item = f.deepCopy();
+            item.addProperty("isPrioritized", prioritized.test(f));
+            item.addProperty("isSelected", selected);
+            return item;
+        };
+        routes.put("GET elevator", call -> {
+            JsonArray floors = new JsonArray();
+            for (JsonElement e : section("elevatorFloors").getAsJsonArray()) {
+                JsonObject f = e.getAsJsonObject();
+                if (favorite.test(f)) {
+                    JsonObject item = new JsonObject();
+                    item.add("id", f.get("id"));
+                    item.add("description", f.get("title"));
+                    item.add("number", f.get("number"));
+                    item.addProperty("isPrioritized", prioritized.test(f));
+                    floors.add(item);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("floors", floors);
+            answer.add("elevatorTypes", section("elevatorTypes").deepCopy());
+            return answer;
+        });
+        routes.put("POST elevator/call", call -> {
+            JsonObject body = call.bodyObject();
+            floor.apply(body.get("floorId"));
+            boolean knownType = false;
+            for (JsonElement t : section("elevatorTypes").getAsJsonArray()) {
+                knownType |= t.getAsJsonObject().get("id").equals(body.get("typeElevatorId"));
+            }
+            if (!knownType) {
+                throw new Failure(404, "no such elevator type");
+            }
+            array(state, "elevatorCalls").add(body.deepCopy());
+            return new JsonObject();
+        });
+        routes.put("GET elevator/floors/favorite", call -> {
+            JsonArray floors = new JsonArray();
+            for (JsonElement e : section("elevatorFloors").getAsJsonArray()) {
+                floors.add(settingFloor.apply(e.getAsJsonObject(), favorite.test(e.getAsJsonObject())));
+            }
+            return floors;
+        });
+        routes.put("POST elevator/floors/favorite", call -> {
+            JsonArray ids = new JsonArray();
+            if (call.bodyObject().get("floorIds") instanceof JsonArray sent) {
+                for (JsonElement id : sent) {
+                    ids.add(floor.apply(id).get("id"));
+                }
+            }
+            state.add("elevatorFavoriteFloorIds", ids);
+            return new JsonObject();
+        });
+        routes.put("GET elevator/floors/prioritized", call -> {
+            JsonArray groups = new JsonArray();
+            for (String[] type : new String[][] {{"TOP_FLOOR", "topFloorId"}, {"DOWN_FLOOR", "downFloorId"}}) {
+                JsonElement picked = section("elevatorPrioritized").getAsJsonObject().get(type[1]);
+                JsonArray floors = new JsonArray();
+                for (JsonElement e : section("elevatorFloors").getAsJsonArray()) {
+                    floors.add(settingFloor.apply(e.getAsJsonObject(), e.getAsJsonObject().get("id").equals(picked)));
+                }
+                JsonObject group = new JsonObject();
+                group.addProperty("type", type[0]);
+                group.addProperty("isEnable", picked != null && !picked.isJsonNull());
+                group.add("floors", floors);
+                groups.add(group);
+            }
+            return groups;
+        });
+        routes.put("POST elevator/floors/prioritized", call -> {
+            JsonObject picked = new JsonObject();
+            for (String key : List.of("topFloorId", "downFloorId")) {
+                JsonElement id = call.bodyObject().get(key);
+                picked.add(key, id == null || id.isJsonNull() ? JsonNull.INSTANCE : floor.apply(id).get("id"));
+            }
+            state.add("elevatorPrioritized", picked);
+            return new JsonObject();
         });
     }
 }

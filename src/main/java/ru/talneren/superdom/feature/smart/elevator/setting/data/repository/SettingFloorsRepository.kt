@@ -3,6 +3,7 @@
  */
 package ru.talneren.superdom.feature.smart.elevator.setting.data.repository
 
+import kotlinx.coroutines.flow.Flow
 import ru.talneren.superdom.feature.smart.elevator.setting.domain.modal.Floor
 import ru.talneren.superdom.feature.smart.elevator.setting.domain.modal.GroupFloors
 import ru.talneren.superdom.feature.smart.elevator.setting.domain.modal.StateSetting
@@ -13,4 +14,5 @@ interface SettingFloorsRepository {
     suspend fun getPrioritizedFloors(): List<GroupFloors>
     suspend fun setPrioritizedFloors(topFloorId: Int?, downFloorId: Int?)
     fun setSettingState(state: StateSetting)
+    fun getSettingState(): Flow<StateSetting>
 }

@@ -4,6 +4,7 @@
  */
 package ru.talneren.superdom.feature.smart.elevator.setting.data.repository
 
+import kotlinx.coroutines.flow.Flow
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.feature.smart.elevator.setting.data.local.source.StateSettingLocalDataSource
 import ru.talneren.superdom.feature.smart.elevator.setting.data.remote.dto.FloorResponse
@@ -42,6 +43,8 @@ class SettingFloorsRepositoryImpl(
     override fun setSettingState(state: StateSetting) {
         localDataSource.setState(state)
     }
+
+    override fun getSettingState(): Flow<StateSetting> = localDataSource.getState()
 
     private suspend fun <T> call(block: suspend () -> T): T =
         try {

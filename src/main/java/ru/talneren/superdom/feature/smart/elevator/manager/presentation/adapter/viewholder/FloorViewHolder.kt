@@ -37,7 +37,6 @@ class FloorViewHolder(
     private fun renderStrokeColorCard(model: Floor) {
         // A selected floor gets the primary brand color as its border, and any other floor gets
         // the gray one.
-        // Mended: the view model writes the flag as selected (was read as isSelect).
         val colorEnum = when (model.selected) {
             true -> DesignSystemColorEnum.BRAND_BUTTON_PRIMARY
             else -> DesignSystemColorEnum.GRAY_GRAY_15

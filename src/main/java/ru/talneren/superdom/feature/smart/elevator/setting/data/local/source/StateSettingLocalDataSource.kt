@@ -3,8 +3,10 @@
  */
 package ru.talneren.superdom.feature.smart.elevator.setting.data.local.source
 
+import kotlinx.coroutines.flow.Flow
 import ru.talneren.superdom.feature.smart.elevator.setting.domain.modal.StateSetting
 
 interface StateSettingLocalDataSource {
     fun setState(state: StateSetting)
+    fun getState(): Flow<StateSetting>
 }

@@ -85,7 +85,6 @@ class PrioritizedFloorsFragment :
     private fun applyState(state: ScreenState) {
         when (state) {
             ScreenState.InProgress -> renderProgressState()
-            // Mended: the view model builds Content with isEnableSaveButton (was read as isNotSaveData).
             is ScreenState.Content -> renderContentState(state.prioritizedFloors, state.isEnableSaveButton)
             is ScreenState.Error -> renderErrorState(state.tittle, state.message)
         }

@@ -48,7 +48,6 @@ class PrioritizedFloorsViewModel @Inject constructor(
      * stays and the update event is not fired.
      */
     private val stateSettingErrorHandler = CoroutineExceptionHandler { _, _ ->
-        // Mended: StateSetting.Error carries its message, as on the favorite floors page.
         settingStateUseCase.invoke(StateSetting.Error("не получилось сохранить настройку, попробуйте еще раз"))
     }
 
