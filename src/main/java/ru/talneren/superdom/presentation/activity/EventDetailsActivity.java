@@ -1043,7 +1043,7 @@ public class EventDetailsActivity extends MvpAppCompatActivity implements EventD
             )
         );
       } else {
-        router.setResultListener("paymentResultCode", this::handleResultPayment);
+        router.setResultListener("paymentResultKey", this::handleResultPayment);
         router.navigateTo(PaymentScreens.INSTANCE.paymentFragment(
             paymentId,
             PaymentCallerPlaceEnum.UNKNOWN

@@ -233,6 +233,7 @@ public final class BackendStandIn {
         addChatRoutes();
         addSocketRoute();
         addInsuranceRoutes();
+        addOrderRoutes();
     }
 
     // ---- state helpers ----
@@ -835,6 +836,148 @@ public final class BackendStandIn {
             postMessage.addProperty("isSuccess", paid);
             postMessage.addProperty("title", paid ? "Оплата прошла" : "Оплата не прошла");
             return postMessage;
+        });
+    }
+
+    /**
+     * Service orders (state "orders", keyed by id), seeded from orders-data.json with the cancel
+     * disclaimer, the cancel reasons and the payment forms of the orders to pay. Each action checks
+     * that the order allows it and changes the stored order; an order whose payment form was paid
+     * shows as paid.
+     */
+    private void addOrderRoutes() {
+        seed("/orders-data.json");
+        section("orderPaymentForms").getAsJsonObject().entrySet().forEach(e -> {
+            JsonObject form = e.getValue().getAsJsonObject().deepCopy();
+            form.add("methods", section("paymentMethods").deepCopy());
+            object(state, "paymentForms").add(e.getKey(), form);
+        });
+        java.util.function.Function<Call, JsonObject> order = call -> {
+            JsonElement found = section("orders").getAsJsonObject().get(call.pathParams().get("orderId"));
+            String scope = call.query().get("scopeTypeId");
+            if (!(found instanceof JsonObject o) || scope != null && !scope.equals(o.get("scopeTypeId").getAsString())) {
+                throw new Failure(404, "Заявка не найдена");
+            }
+            return o;
+        };
+        java.util.function.BiFunction<Call, String, JsonObject> allowed = (call, action) -> {
+            JsonObject o = order.apply(call);
+            if (!o.getAsJsonObject("actions").get(action).getAsBoolean()) {
+                throw new Failure(400, "Это действие с заявкой недоступно");
+            }
+            return o;
+        };
+        java.util.function.BiConsumer<JsonObject, String[]> status = (o, text) -> {
+            o.addProperty("statusText", text[0]);
+            o.addProperty("statusColor", text[1]);
+        };
+        routes.put("GET orders/{orderId}", call -> {
+            JsonObject o = order.apply(call);
+            if (o.get("payment") instanceof JsonObject payment && payment.get("paymentId").isJsonPrimitive()
+                    && section("paymentForms").getAsJsonObject().get(payment.get("paymentId").getAsString())
+                    instanceof JsonObject form && "paid".equals(form.get("status").getAsString())) {
+                o.add("payment", JsonNull.INSTANCE);
+                status.accept(o, new String[]{"Оплачена", "green"});
+            }
+            return o;
+        });
+        routes.put("POST orders/{orderId}/read", call -> {
+            order.apply(call).addProperty("isRead", true);
+            return JsonNull.INSTANCE;
+        });
+        routes.put("GET orders/{orderId}/chat-badge", call -> order.apply(call).get("unreadMessages"));
+        routes.put("POST orders/{orderId}/rate", call -> {
+            JsonObject o = order.apply(call);
+            int rating = Integer.parseInt(call.query().getOrDefault("rating", "0"));
+            if (!(o.get("rating") instanceof JsonObject r) || !r.get("canRate").getAsBoolean() && r.get("value").getAsInt() == 0) {
+                throw new Failure(400, "Эту заявку нельзя оценить");
+            }
+            if (rating < 1 || rating > 5) {
+                throw new Failure(400, "Поставьте оценку от 1 до 5");
+            }
+            r.addProperty("value", rating);
+            r.addProperty("comment", call.query().getOrDefault("comment", ""));
+            r.addProperty("canRate", false);
+            if (Boolean.parseBoolean(call.query().get("reopen"))) {
+                status.accept(o, new String[]{"Возобновлена", "blue"});
+            }
+            return JsonNull.INSTANCE;
+        });
+        routes.put("GET orders/{orderId}/cancel-disclaimer", call -> {
+            allowed.apply(call, "canCancel");
+            return section("orderCancelDisclaimer");
+        });
+        routes.put("GET orders/{orderId}/cancel-reasons", call -> {
+            JsonObject o = allowed.apply(call, "canCancel");
+            JsonObject feedback = section("orderCancelReasons").getAsJsonObject().deepCopy();
+            feedback.add("orderId", o.get("id"));
+            feedback.add("scopeTypeId", o.get("scopeTypeId"));
+            return feedback;
+        });
+        routes.put("POST orders/cancel", call -> {
+            JsonObject body = call.bodyObject();
+            String reasonId = String.valueOf(body.get("reasonId"));
+            Call byId = new Call(call.method(), call.path(), Map.of("scopeTypeId", String.valueOf(body.get("scopeTypeId"))),
+                    Map.of("orderId", String.valueOf(body.get("orderId"))), call.headers(), body, call.customerId());
+            JsonObject o = allowed.apply(byId, "canCancel");
+            String reason = null;
+            for (JsonElement r : section("orderCancelReasons").getAsJsonObject().getAsJsonArray("reasons")) {
+                if (reasonId.equals(r.getAsJsonObject().get("id").getAsString())) {
+                    reason = r.getAsJsonObject().get("title").getAsString();
+                }
+            }
+            if (reason == null) {
+                throw new Failure(400, "Выберите причину отмены");
+            }
+            status.accept(o, new String[]{"Отменена", "red"});
+            o.addProperty("commentary", reason);
+            o.add("payment", JsonNull.INSTANCE);
+            o.addProperty("needConfirmation", false);
+            o.getAsJsonObject("actions").entrySet().forEach(a -> a.setValue(new com.google.gson.JsonPrimitive(false)));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("title", "Заявка отменена");
+            return answer;
+        });
+        routes.put("POST orders/{orderId}/reopen", call -> {
+            JsonObject o = allowed.apply(call, "canReopen");
+            String comment = call.query().getOrDefault("comment", "");
+            if (comment.isBlank()) {
+                throw new Failure(400, "Укажите причину");
+            }
+            status.accept(o, new String[]{"Возобновлена", "blue"});
+            o.addProperty("commentary", comment);
+            o.getAsJsonObject("actions").addProperty("canReopen", false);
+            o.getAsJsonObject("actions").addProperty("canCancel", true);
+            return JsonNull.INSTANCE;
+        });
+        routes.put("POST orders/{orderId}/confirm", call -> {
+            JsonObject o = order.apply(call);
+            if (!o.get("needConfirmation").getAsBoolean()) {
+                throw new Failure(400, "Время уже подтверждено");
+            }
+            o.addProperty("needConfirmation", false);
+            status.accept(o, new String[]{"Подтверждена", "blue"});
+            return JsonNull.INSTANCE;
+        });
+        routes.put("POST orders/{orderId}/datetime", call -> {
+            JsonObject o = allowed.apply(call, "canChange");
+            long seconds = Long.parseLong(call.query().getOrDefault("dateTime", "0"));
+            o.addProperty("dateTime", java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
+                    .withZone(java.time.ZoneId.of("Europe/Moscow")).format(java.time.Instant.ofEpochSecond(seconds)));
+            o.addProperty("needConfirmation", false);
+            return JsonNull.INSTANCE;
+        });
+        routes.put("DELETE orders/{orderId}", call -> {
+            allowed.apply(call, "canDeleteDraft");
+            section("orders").getAsJsonObject().remove(call.pathParams().get("orderId"));
+            return JsonNull.INSTANCE;
+        });
+        routes.put("GET orders/{orderId}/form", call -> {
+            JsonObject o = order.apply(call);
+            if (!o.get("isDraft").getAsBoolean()) {
+                throw new Failure(400, "Заявка не черновик");
+            }
+            return o.get("form");
         });
     }
 }

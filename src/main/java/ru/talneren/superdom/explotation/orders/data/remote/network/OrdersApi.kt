@@ -20,25 +20,25 @@ import ru.talneren.superdom.explotation.orders.domain.model.FeedbackCreateReques
 import ru.talneren.superdom.explotation.orders.domain.model.OrderDetails
 
 interface OrdersApi {
-    @GET("/orders/{orderId}")
+    @GET("orders/{orderId}")
     suspend fun getOrderDetails(
         @Path("orderId") orderId: String,
         @Query("scopeTypeId") scopeTypeId: Int,
     ): BaseResponse<OrderDetails>
 
-    @POST("/orders/{orderId}/read")
+    @POST("orders/{orderId}/read")
     suspend fun setOrderRead(
         @Path("orderId") orderId: String,
         @Query("scopeTypeId") scopeTypeId: Int,
     ): BaseResponse<Any?>
 
-    @GET("/orders/{orderId}/chat-badge")
+    @GET("orders/{orderId}/chat-badge")
     suspend fun getChatBadge(
         @Path("orderId") orderId: String,
         @Query("scopeTypeId") scopeTypeId: Int,
     ): BaseResponse<Int>
 
-    @POST("/orders/{orderId}/rate")
+    @POST("orders/{orderId}/rate")
     suspend fun rateOrder(
         @Path("orderId") orderId: String,
         @Query("scopeTypeId") scopeTypeId: Int,
@@ -47,47 +47,47 @@ interface OrdersApi {
         @Query("reopen") reopen: Boolean,
     ): BaseResponse<Any?>
 
-    @GET("/orders/{orderId}/cancel-disclaimer")
+    @GET("orders/{orderId}/cancel-disclaimer")
     suspend fun getCancelDisclaimer(
         @Path("orderId") orderId: String,
         @Query("scopeTypeId") scopeTypeId: Int,
     ): BaseResponse<CancelDisclaimer>
 
-    @GET("/orders/{orderId}/cancel-reasons")
+    @GET("orders/{orderId}/cancel-reasons")
     suspend fun getCancelReasons(
         @Path("orderId") orderId: String,
         @Query("scopeTypeId") scopeTypeId: Int,
     ): BaseResponse<Feedback>
 
-    @POST("/orders/cancel")
+    @POST("orders/cancel")
     suspend fun cancelOrder(@Body request: FeedbackCreateRequest): BaseResponse<CancelResult>
 
-    @POST("/orders/{orderId}/reopen")
+    @POST("orders/{orderId}/reopen")
     suspend fun reopenOrder(
         @Path("orderId") orderId: String,
         @Query("scopeTypeId") scopeTypeId: Int,
         @Query("comment") comment: String,
     ): BaseResponse<Any?>
 
-    @POST("/orders/{orderId}/confirm")
+    @POST("orders/{orderId}/confirm")
     suspend fun confirmOrder(
         @Path("orderId") orderId: String,
         @Query("scopeTypeId") scopeTypeId: Int,
     ): BaseResponse<Any?>
 
-    @POST("/orders/{orderId}/datetime")
+    @POST("orders/{orderId}/datetime")
     suspend fun changeOrderDateTime(
         @Path("orderId") orderId: Int,
         @Query("dateTime") dateTime: Long,
     ): BaseResponse<Any?>
 
-    @DELETE("/orders/{orderId}")
+    @DELETE("orders/{orderId}")
     suspend fun deleteDraft(
         @Path("orderId") orderId: String,
         @Query("scopeTypeId") scopeTypeId: Int,
     ): BaseResponse<Any?>
 
-    @GET("/orders/{orderId}/form")
+    @GET("orders/{orderId}/form")
     suspend fun getOrderForm(
         @Path("orderId") orderId: String,
         @Query("scopeTypeId") scopeTypeId: Int,
