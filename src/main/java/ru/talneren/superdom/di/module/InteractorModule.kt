@@ -57,6 +57,10 @@ import ru.talneren.superdom.shared.user.domain.interactor.SetUserFeaturesSetting
 import ru.talneren.superdom.shared.user.domain.interactor.SetUserFeaturesSettingsInteractorImpl
 import ru.talneren.superdom.shared.user.domain.usecase.SetNeedAuthToAddComparisonUseCase
 import ru.talneren.superdom.shared.user.domain.usecase.SyncWithRemoteCurrentPlaceUseCase
+import ru.talneren.superdom.domain.interactor.CarsInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.CarsInteractor
+import ru.talneren.superdom.domain.interactor.boundary.CreateCarInteractor
+import ru.talneren.superdom.domain.interactor.boundary.EditParkingVehicleDialogInteractor
 
 @Module
 class InteractorModule {
@@ -148,4 +152,13 @@ class InteractorModule {
 
     @Provides
     fun provideNewChatInteractor(repository: NewChatRepository): NewChatInteractor = NewChatInteractorImpl(repository)
+
+    @Provides
+    fun provideCarsInteractor(interactor: CarsInteractorImpl): CarsInteractor = interactor
+
+    @Provides
+    fun provideCreateCarInteractor(interactor: CarsInteractorImpl): CreateCarInteractor = interactor
+
+    @Provides
+    fun provideEditParkingVehicleDialogInteractor(interactor: CarsInteractorImpl): EditParkingVehicleDialogInteractor = interactor
 }

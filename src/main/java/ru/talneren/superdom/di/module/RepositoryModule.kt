@@ -20,6 +20,9 @@ import ru.talneren.superdom.shared.user.domain.repository.UserRepository
 import ru.talneren.superdom.explotation.orders.data.repository.OrdersRepositoryImpl
 import ru.talneren.superdom.explotation.orders.domain.repository.OrdersRepository
 import javax.inject.Singleton
+import ru.talneren.superdom.data.http.repository.CarsRepositoryImpl
+import ru.talneren.superdom.data.http.repository.boundary.CarsRepository
+import ru.talneren.superdom.data.http.service.CarsService
 
 @Module
 abstract class RepositoryModule {
@@ -44,5 +47,9 @@ abstract class RepositoryModule {
             service: ChatService,
             uploadService: UploadFileService,
         ): NewChatRepository = NewChatRepositoryImpl(apiErrorHandler, service, uploadService)
+
+        @Provides
+        fun provideCarsRepository(apiErrorHandler: ApiErrorHandler, service: CarsService): CarsRepository =
+            CarsRepositoryImpl(apiErrorHandler, service)
     }
 }

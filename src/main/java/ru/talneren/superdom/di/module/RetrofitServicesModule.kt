@@ -14,6 +14,7 @@ import ru.talneren.superdom.data.http.service.CompareService
 import ru.talneren.superdom.data.http.service.CustomerRegistrationService
 import ru.talneren.superdom.data.http.service.ParkingService
 import ru.talneren.superdom.data.http.service.SmarthomeService
+import ru.talneren.superdom.data.http.service.CarsService
 import ru.talneren.superdom.explotation.orders.data.remote.network.OrdersApi
 import ru.talneren.superdom.bootstrap.data.remote.network.BootstrapApi
 import ru.talneren.superdom.shared.user.data.remote.network.UserApi
@@ -52,6 +53,9 @@ class RetrofitServicesModule {
     @Provides
     fun provideUploadFileService(@Named("retrofit_upload") retrofit: Retrofit): UploadFileService =
         retrofit.create(UploadFileService::class.java)
+
+    @Provides
+    fun provideCarsService(retrofit: Retrofit): CarsService = retrofit.create(CarsService::class.java)
 
     @Provides
     fun providePaymentApi(retrofit: Retrofit): PaymentApi = retrofit.create(PaymentApi::class.java)

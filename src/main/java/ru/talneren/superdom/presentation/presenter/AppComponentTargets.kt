@@ -57,15 +57,11 @@ class CancelAcceptancePresenter
 
 class CancelBookingPresenter
 
-class CarsPresenter
-
 class ChangePasswordPresenter
 
 class CounterDevicePresenter
 
 class CreateAdvertPresenter
-
-class CreateCarPresenter
 
 class CreateDevicePresenter
 

@@ -234,6 +234,7 @@ public final class BackendStandIn {
         addSocketRoute();
         addInsuranceRoutes();
         addOrderRoutes();
+        addCarRoutes();
     }
 
     // ---- state helpers ----
@@ -978,6 +979,81 @@ public final class BackendStandIn {
                 throw new Failure(400, "Заявка не черновик");
             }
             return o.get("form");
+        });
+    }
+
+    /**
+     * The customer's cars (state "cars", a list per customer) and the cars chosen for each pass
+     * ("passCars": car ids by pass id), seeded from cars-data.json with the car types. A car
+     * without a number is refused; deleting a car takes it off every pass.
+     */
+    private void addCarRoutes() {
+        seed("/cars-data.json");
+        java.util.function.Function<Call, JsonArray> cars = call -> array(object(state, "cars"), call.requireCustomer());
+        java.util.function.Function<Call, JsonArray> chosen = call -> array(object(state, "passCars"), call.pathParams().get("passId"));
+        routes.put("GET passes/{passId}/cars", call -> {
+            JsonArray items = new JsonArray();
+            for (JsonElement car : cars.apply(call)) {
+                JsonObject item = car.getAsJsonObject().deepCopy();
+                item.addProperty("isAdded", chosen.apply(call).contains(item.get("id")));
+                items.add(item);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("carItems", items);
+            answer.add("placeholder", section("carsPlaceholder"));
+            return answer;
+        });
+        routes.put("POST passes/{passId}/cars", call -> {
+            JsonArray ids = chosen.apply(call);
+            ids.asList().clear();
+            if (call.bodyObject().get("carIds") instanceof JsonArray sent) {
+                for (JsonElement id : sent) {
+                    if (cars.apply(call).asList().stream().anyMatch(c -> c.getAsJsonObject().get("id").equals(id))) {
+                        ids.add(id);
+                    }
+                }
+            }
+            return JsonNull.INSTANCE;
+        });
+        routes.put("GET cars/types", call -> section("carTypes"));
+        routes.put("POST cars", call -> {
+            JsonObject body = call.bodyObject();
+            String number = body.get("regNumber") instanceof com.google.gson.JsonPrimitive n ? n.getAsString().trim() : "";
+            String model = body.get("carModel") instanceof com.google.gson.JsonPrimitive m ? m.getAsString().trim() : "";
+            if (number.isEmpty()) {
+                throw new Failure(400, "Укажите номер автомобиля");
+            }
+            JsonObject type = null;
+            for (JsonElement t : section("carTypes").getAsJsonArray()) {
+                if (t.getAsJsonObject().get("id").equals(body.get("carTypeId"))) {
+                    type = t.getAsJsonObject();
+                }
+            }
+            if (type == null || model.isEmpty()) {
+                throw new Failure(400, "Укажите тип и марку автомобиля");
+            }
+            JsonArray list = cars.apply(call);
+            int id = 1;
+            for (JsonElement c : object(state, "cars").entrySet().stream().flatMap(e -> e.getValue().getAsJsonArray().asList().stream()).toList()) {
+                id = Math.max(id, c.getAsJsonObject().get("id").getAsInt() + 1);
+            }
+            JsonObject car = new JsonObject();
+            car.addProperty("id", id);
+            car.addProperty("carModel", model);
+            car.add("carTypeTitle", type.get("title"));
+            car.addProperty("regNumber", number);
+            car.add("isRussianNumber", body.get("isRussianNumber"));
+            list.add(car);
+            return car;
+        });
+        routes.put("DELETE cars/{carId}", call -> {
+            JsonArray list = cars.apply(call);
+            if (!list.asList().removeIf(c -> c.getAsJsonObject().get("id").getAsString().equals(call.pathParams().get("carId")))) {
+                throw new Failure(404, "Автомобиль не найден");
+            }
+            object(state, "passCars").entrySet().forEach(e -> e.getValue().getAsJsonArray().asList()
+                    .removeIf(id -> id.getAsString().equals(call.pathParams().get("carId"))));
+            return JsonNull.INSTANCE;
         });
     }
 }

@@ -33,4 +33,6 @@ class TopNavigationBar @JvmOverloads constructor(
     fun setLeftIconClickListener(listener: () -> Unit) {
         back.setOnClickListener { listener() }
     }
+
+    fun setOnBackButtonClickListener(listener: Runnable) = setLeftIconClickListener { listener.run() }
 }
