@@ -1036,6 +1036,7 @@ public final class BackendStandIn {
             }
             state.add("elevatorPrioritized", picked);
             return new JsonObject();
+        });
     }
 
     /**
