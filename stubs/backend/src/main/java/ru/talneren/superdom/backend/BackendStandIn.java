@@ -1015,6 +1015,20 @@ public final class BackendStandIn {
             }
             return JsonNull.INSTANCE;
         });
+        routes.put("GET passes/{passId}/transport", call -> {
+            JsonArray items = new JsonArray();
+            for (JsonElement car : cars.apply(call)) {
+                JsonObject item = new JsonObject();
+                item.add("id", car.getAsJsonObject().get("id"));
+                item.add("title", car.getAsJsonObject().get("carModel"));
+                item.add("number", car.getAsJsonObject().get("regNumber"));
+                items.add(item);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("items", items);
+            answer.add("placeholder", section("carsPlaceholder"));
+            return answer;
+        });
         routes.put("GET cars/types", call -> section("carTypes"));
         routes.put("POST cars", call -> {
             JsonObject body = call.bodyObject();
