@@ -23,10 +23,6 @@ class ChatLayoutBinding private constructor(rootView: View) : RootOnlyBinding(ro
     companion object { @JvmStatic fun bind(rootView: View) = ChatLayoutBinding(rootView) }
 }
 
-class ErrorLayoutBinding private constructor(rootView: View) : RootOnlyBinding(rootView) {
-    companion object { @JvmStatic fun bind(rootView: View) = ErrorLayoutBinding(rootView) }
-}
-
 class PersonalDataLayoutBinding private constructor(rootView: View) : RootOnlyBinding(rootView) {
     companion object { @JvmStatic fun bind(rootView: View) = PersonalDataLayoutBinding(rootView) }
 }
