@@ -235,6 +235,7 @@ public final class BackendStandIn {
         addInsuranceRoutes();
         addTabRoutes();
         addPlaceRoutes();
+        addBookingRoutes();
     }
 
     // ---- state helpers ----
@@ -931,5 +932,146 @@ public final class BackendStandIn {
             }
             return answer;
         });
+    }
+
+    // ---- booking confirmation ----
+
+    /**
+     * The booking confirmation page, its renovation offer and its confirm, seeded from
+     * booking-data.json. The page's blocks: the place, the payment types (the one asked for by
+     * paymentTypeId is selected, else the first) and the renovation option. A free booking's confirm
+     * answers its result; a paid one starts the payment countdown on the first read and its confirm
+     * makes a payment form (payments/{paymentId}/form), or the bank's page for a web payment type.
+     */
+    private void addBookingRoutes() {
+        seed("/booking-data.json");
+        java.util.function.Function<Call, JsonObject> booking = call -> {
+            if (!(section("bookings").getAsJsonObject().get(call.pathParams().get("bookingId")) instanceof JsonObject b)) {
+                throw new Failure(404, "no such booking");
+            }
+            return b;
+        };
+        java.util.function.BiFunction<JsonObject, String, JsonObject> paymentType = (b, asked) -> {
+            JsonObject chosen = null;
+            for (JsonElement e : array(b, "paymentTypes")) {
+                if (chosen == null || e.getAsJsonObject().get("id").getAsString().equals(asked)) {
+                    chosen = e.getAsJsonObject();
+                }
+            }
+            return chosen;
+        };
+        routes.put("GET booking/{bookingId}/confirm", call -> {
+            JsonObject b = booking.apply(call);
+            int price = b.get("price").getAsInt();
+            JsonObject chosen = paymentType.apply(b, call.query().get("paymentTypeId"));
+            JsonArray blocks = new JsonArray();
+            JsonObject place = new JsonObject();
+            place.addProperty("type", "text");
+            place.add("title", b.get("title"));
+            blocks.add(place);
+            if (chosen != null) {
+                JsonObject types = new JsonObject();
+                types.addProperty("type", "select");
+                types.addProperty("title", "Способ оплаты");
+                types.addProperty("attributeName", "paymentTypeId");
+                JsonArray items = new JsonArray();
+                for (JsonElement e : array(b, "paymentTypes")) {
+                    JsonObject item = e.getAsJsonObject().deepCopy();
+                    item.addProperty("isSelected", e == chosen);
+                    items.add(item);
+                }
+                types.add("items", items);
+                blocks.add(types);
+            }
+            if (!array(b, "renovations").isEmpty()) {
+                JsonObject renovation = new JsonObject();
+                renovation.addProperty("type", "renovation");
+                renovation.addProperty("title", "Выбрать отделку");
+                renovation.addProperty("attributeName", "renovationId");
+                blocks.add(renovation);
+            }
+            if (price > 0 && !b.has("paymentEndAt")) {
+                b.addProperty("paymentEndAt", System.currentTimeMillis() / 1000 + b.get("paymentSeconds").getAsLong());
+            }
+            JsonObject page = new JsonObject();
+            page.add("buildingProjectId", b.get("buildingProjectId"));
+            page.add("buildingProjectTitle", b.get("buildingProjectTitle"));
+            page.add("blocks", blocks);
+            page.add("paymentEndAt", price > 0 ? b.get("paymentEndAt") : JsonNull.INSTANCE);
+            page.addProperty("buttonTitle", price == 0 ? "Забронировать"
+                    : "Оплатить " + price + " ₽" + (chosen.get("web").getAsBoolean() ? " на сайте банка" : ""));
+            return page;
+        });
+        routes.put("GET booking/{bookingId}/renovation", call -> {
+            JsonObject offer = new JsonObject();
+            offer.addProperty("isConfirmRenovation", false);
+            JsonArray renovations = new JsonArray();
+            for (JsonElement e : array(booking.apply(call), "renovations")) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                item.addProperty("isSelect", false);
+                renovations.add(item);
+            }
+            offer.add("renovations", renovations);
+            offer.addProperty("attributeName", call.query().get("attributeName"));
+            return offer;
+        });
+        routes.put("POST booking/{bookingId}/confirm", call -> {
+            JsonObject b = booking.apply(call);
+            JsonObject sent = call.bodyObject();
+            if (sent.has("renovationId")) {
+                boolean known = false;
+                for (JsonElement e : array(b, "renovations")) {
+                    known |= e.getAsJsonObject().get("id").equals(sent.get("renovationId"));
+                }
+                if (!known) {
+                    throw new Failure(400, "Нет такой отделки");
+                }
+            }
+            b.add("confirmed", sent);
+            JsonObject answer = new JsonObject();
+            answer.add("postMessage", JsonNull.INSTANCE);
+            answer.add("paymentUrl", JsonNull.INSTANCE);
+            answer.add("paymentContext", JsonNull.INSTANCE);
+            int price = b.get("price").getAsInt();
+            if (price == 0) {
+                JsonObject postMessage = new JsonObject();
+                postMessage.addProperty("isSuccess", true);
+                answer.add("postMessage", postMessage);
+                return answer;
+            }
+            String paymentId = "booking-payment-" + call.pathParams().get("bookingId");
+            JsonElement typeId = sent.get("paymentTypeId");
+            if (paymentType.apply(b, typeId == null ? null : typeId.getAsString()).get("web").getAsBoolean()) {
+                answer.addProperty("paymentUrl", baseUrl() + "bank/" + paymentId);
+            } else {
+                answer.addProperty("paymentContext", addPaymentForm(paymentId, "Оплата брони «" + b.get("title").getAsString() + "»", price));
+            }
+            return answer;
+        });
+    }
+
+    /** Makes the payment form that payments/{paymentId}/form serves, and answers its id. */
+    private String addPaymentForm(String paymentId, String title, int sum) {
+        JsonObject email = new JsonObject();
+        email.addProperty("name", "email");
+        email.addProperty("title", "Email");
+        email.addProperty("value", "");
+        email.addProperty("comment", "На этот адрес придёт чек");
+        email.addProperty("readonly", false);
+        email.add("params", new JsonObject());
+        email.add("links", new JsonArray());
+        JsonArray items = new JsonArray();
+        items.add(email);
+        JsonObject form = new JsonObject();
+        form.addProperty("paymentContext", paymentId);
+        form.addProperty("title", title);
+        form.addProperty("sum", sum);
+        form.addProperty("commissionSum", 0);
+        form.add("form", items);
+        form.add("methods", section("paymentMethods").deepCopy());
+        form.add("links", new JsonArray());
+        form.addProperty("status", "new");
+        object(state, "paymentForms").add(paymentId, form);
+        return paymentId;
     }
 }

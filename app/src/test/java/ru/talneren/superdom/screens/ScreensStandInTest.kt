@@ -1,0 +1,33 @@
+package ru.talneren.superdom.screens
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import org.robolectric.Robolectric
+import ru.talneren.superdom.R
+import ru.talneren.superdom.place.PlaceStandInTest
+import ru.talneren.superdom.presentation.widget.design_system.text_field.input.InputBlock
+import ru.talneren.superdom.shared.main.presentation.MainActivity
+
+/** MainActivity with the app's router, opening a screen the way the router does, and its taps. */
+abstract class ScreensStandInTest : PlaceStandInTest() {
+
+    protected fun open(create: () -> Fragment) {
+        signIn()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        router.navigateTo(FragmentScreen { create() })
+    }
+
+    protected val shown: Fragment? get() = main.supportFragmentManager.findFragmentById(R.id.container)
+
+    protected fun texts() = shownTexts(main)
+
+    protected fun click(text: String) = click(main.window.decorView, text)
+
+    /** Types the e-mail on the payment screen and taps pay. */
+    protected fun pay(email: String) {
+        val view = shown!!.requireView()
+        view.findViewById<InputBlock>(R.id.inputEmail)!!.setText(email)
+        view.findViewById<View>(R.id.payButton)!!.performClick()
+    }
+}
