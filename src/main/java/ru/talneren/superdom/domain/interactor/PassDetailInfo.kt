@@ -5,4 +5,7 @@ package ru.talneren.superdom.domain.interactor
 
 data class PassDetailInfo(
     val parkingId: Int,
+    val tariffType: String,
+    val quantity: Int,
+    val price: Int,
 )

@@ -103,7 +103,7 @@ class ParkingRentFormStepThirdPresenter(private val passId: Int) :
 
                 // The listener is set before navigating so the payment screen's result under this
                 // key reaches handlePaymentResult.
-                router.setResultListener("paymentResultCode") { result ->
+                router.setResultListener(if (paymentContext != null) "paymentResultKey" else "paymentResultCode") { result ->
                     handlePaymentResult(result)
                 }
 
@@ -182,7 +182,7 @@ class ParkingRentFormStepThirdPresenter(private val passId: Int) :
     fun onCancelClick() {
         // Calls the base loadData rather than this class's override, so no new pass info request
         // is sent.
-        super.loadData()
+        super.loadData(true)
 
         send(AnalyticsEvent.PARKINGS_CLICK_CANCEL_BOOKING_3)
         interactor.deletePass(passId)

@@ -236,6 +236,7 @@ public final class BackendStandIn {
         addTabRoutes();
         addPlaceRoutes();
         addBookingRoutes();
+        addParkingRoutes();
     }
 
     // ---- state helpers ----
@@ -1046,6 +1047,54 @@ public final class BackendStandIn {
             } else {
                 answer.addProperty("paymentContext", addPaymentForm(paymentId, "Оплата брони «" + b.get("title").getAsString() + "»", price));
             }
+            return answer;
+        });
+    }
+
+    // ---- parking passes ----
+
+    /**
+     * Parking passes and their parkings' offers, seeded from parking-data.json. A pass is one object
+     * for both of the app's views of it. A pass awaiting payment starts its countdown on the first
+     * timer read; paying it makes a payment form (payments/{paymentId}/form), and fails once the
+     * countdown has run out. A deleted pass is gone.
+     */
+    private void addParkingRoutes() {
+        seed("/parking-data.json");
+        java.util.function.Function<Call, JsonObject> pass = call -> {
+            if (!(section("parkingPasses").getAsJsonObject().get(call.pathParams().get("passId")) instanceof JsonObject p)) {
+                throw new Failure(404, "no such pass");
+            }
+            return p;
+        };
+        java.util.function.ToLongFunction<JsonObject> secondsLeft = p -> {
+            if (!p.has("paymentEndAt")) {
+                p.addProperty("paymentEndAt", System.currentTimeMillis() / 1000 + p.get("paymentSeconds").getAsLong());
+            }
+            return Math.max(0, p.get("paymentEndAt").getAsLong() - System.currentTimeMillis() / 1000);
+        };
+        routes.put("GET parking/passes/{passId}", pass::apply);
+        routes.put("DELETE parking/passes/{passId}", call -> {
+            pass.apply(call);
+            return section("parkingPasses").getAsJsonObject().remove(call.pathParams().get("passId"));
+        });
+        routes.put("GET parking/{parkingId}/offer", call -> {
+            JsonElement offer = section("parkingOffers").getAsJsonObject().get(call.pathParams().get("parkingId"));
+            if (offer == null) {
+                throw new Failure(404, "no such parking");
+            }
+            return offer;
+        });
+        routes.put("GET parking/passes/{passId}/timer", call -> new com.google.gson.JsonPrimitive(secondsLeft.applyAsLong(pass.apply(call))));
+        routes.put("POST parking/passes/{passId}/pay", call -> {
+            JsonObject p = pass.apply(call);
+            if (secondsLeft.applyAsLong(p) == 0) {
+                throw new Failure(409, "Время оплаты истекло");
+            }
+            String paymentId = "parking-payment-" + call.pathParams().get("passId");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("paymentContext", addPaymentForm(paymentId, "Оплата пропуска на парковку", p.get("price").getAsInt()));
+            answer.add("paymentLink", JsonNull.INSTANCE);
             return answer;
         });
     }
