@@ -1,6 +1,6 @@
 /*
  * Dagger module of the customer feature: the customer API, the repository binding and the people
- * view model in the ViewModel map.
+ * and person view models in the ViewModel map.
  */
 package ru.talneren.superdom.feature.customer.di
 
@@ -15,6 +15,7 @@ import ru.talneren.superdom.feature.customer.data.remote.network.CustomerApi
 import ru.talneren.superdom.feature.customer.data.repository.CustomerRepositoryImpl
 import ru.talneren.superdom.feature.customer.domain.repository.CustomerRepository
 import ru.talneren.superdom.feature.customer.people.presentation.PeopleViewModel
+import ru.talneren.superdom.feature.customer.person.presentation.PersonViewModel
 
 @Module
 interface CustomerModule {
@@ -26,6 +27,11 @@ interface CustomerModule {
     @IntoMap
     @ViewModelKey(PeopleViewModel::class)
     fun bindPeopleViewModel(viewModel: PeopleViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PersonViewModel::class)
+    fun bindPersonViewModel(viewModel: PersonViewModel): ViewModel
 
     companion object {
         @Provides

@@ -233,6 +233,7 @@ public final class BackendStandIn {
         addChatRoutes();
         addSocketRoute();
         addInsuranceRoutes();
+        addCustomerRoutes();
     }
 
     // ---- state helpers ----
@@ -835,6 +836,76 @@ public final class BackendStandIn {
             postMessage.addProperty("isSuccess", paid);
             postMessage.addProperty("title", paid ? "Оплата прошла" : "Оплата не прошла");
             return postMessage;
+        });
+    }
+
+    /**
+     * The people of a place and each person's card, seeded from customer-data.json: "people" lists
+     * per place id {id, name, roleId, contacts}, "personRoles" the roles a person may be given and
+     * "personActions" what the card offers. A role change and a removal change that list.
+     */
+    private void addCustomerRoutes() {
+        seed("/customer-data.json");
+        java.util.function.Function<String, JsonArray> people = placeId -> {
+            if (!(section("people").getAsJsonObject().get(placeId) instanceof JsonArray list)) {
+                throw new Failure(404, "no such place");
+            }
+            return list;
+        };
+        java.util.function.BiFunction<String, String, JsonObject> person = (placeId, customerId) -> {
+            for (JsonElement p : people.apply(placeId)) {
+                if (p.getAsJsonObject().get("id").getAsString().equals(customerId)) {
+                    return p.getAsJsonObject();
+                }
+            }
+            throw new Failure(404, "no such person in this place");
+        };
+        java.util.function.Function<JsonObject, JsonObject> shown = p -> {
+            JsonObject answer = new JsonObject();
+            answer.add("id", p.get("id"));
+            answer.add("name", p.get("name"));
+            answer.add("role", JsonNull.INSTANCE);
+            for (JsonElement role : section("personRoles").getAsJsonArray()) {
+                if (role.getAsJsonObject().get("id").equals(p.get("roleId"))) {
+                    answer.add("role", role.getAsJsonObject().get("title"));
+                }
+            }
+            answer.add("roles", section("personRoles").deepCopy());
+            return answer;
+        };
+        routes.put("GET customer/place/{placeId}/people", call -> {
+            call.requireCustomer();
+            JsonArray list = new JsonArray();
+            people.apply(call.pathParams().get("placeId")).forEach(p -> list.add(shown.apply(p.getAsJsonObject())));
+            return list;
+        });
+        routes.put("POST customer/{customerId}/role", call -> {
+            call.requireCustomer();
+            JsonObject body = call.bodyObject();
+            JsonObject p = person.apply(body.get("placeId").getAsString(), call.pathParams().get("customerId"));
+            boolean known = false;
+            for (JsonElement role : section("personRoles").getAsJsonArray()) {
+                known |= role.getAsJsonObject().get("id").equals(body.get("roleId"));
+            }
+            if (!known) {
+                throw new Failure(400, "no such role");
+            }
+            p.add("roleId", body.get("roleId"));
+            return shown.apply(p);
+        });
+        routes.put("GET customer/place/{placeId}/person/{customerId}", call -> {
+            call.requireCustomer();
+            JsonObject p = person.apply(call.pathParams().get("placeId"), call.pathParams().get("customerId"));
+            JsonObject answer = shown.apply(p);
+            answer.add("contacts", p.get("contacts") instanceof JsonArray c ? c : new JsonArray());
+            answer.add("actions", section("personActions").deepCopy());
+            return answer;
+        });
+        routes.put("DELETE customer/place/{placeId}/person/{customerId}", call -> {
+            call.requireCustomer();
+            String placeId = call.pathParams().get("placeId");
+            people.apply(placeId).remove(person.apply(placeId, call.pathParams().get("customerId")));
+            return new JsonObject();
         });
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Customer repository over the customer API. Failures pass through the shared error handler; the
- * chosen customer id is kept in memory, so the repository is a singleton.
+ * chosen customer id and the place whose people were loaded last are kept in memory, so the
+ * repository is a singleton.
  */
 package ru.talneren.superdom.feature.customer.data.repository
 
@@ -10,6 +11,8 @@ import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.feature.customer.data.remote.dto.CustomerRoleRequest
 import ru.talneren.superdom.feature.customer.data.remote.network.CustomerApi
 import ru.talneren.superdom.feature.customer.domain.entity.Person
+import ru.talneren.superdom.feature.customer.domain.entity.PersonCard
+import ru.talneren.superdom.feature.customer.domain.entity.PersonRole
 import ru.talneren.superdom.feature.customer.domain.repository.CustomerRepository
 
 @Singleton
@@ -19,23 +22,33 @@ class CustomerRepositoryImpl @Inject constructor(
 ) : CustomerRepository {
 
     private var customerId: String? = null
+    private var placeId: String? = null
 
-    override suspend fun getPeople(placeId: String): List<Person> =
-        try {
-            customerApi.getPeople(placeId).data
-        } catch (exception: Throwable) {
-            throw apiErrorHandler.handleError(exception)
-        }.map { Person(id = it.id, name = it.name) }
+    override suspend fun getPeople(placeId: String): List<Person> {
+        this.placeId = placeId
+        return call { customerApi.getPeople(placeId).data }.map { person ->
+            Person(person.id, person.name, person.role, person.roles.map { PersonRole(it.id, it.title) })
+        }
+    }
 
     override suspend fun saveCustomerRoleForPlace(customerId: String, placeId: String, roleId: Int) {
-        try {
-            customerApi.saveCustomerRole(customerId, CustomerRoleRequest(placeId, roleId))
-        } catch (exception: Throwable) {
-            throw apiErrorHandler.handleError(exception)
-        }
+        call { customerApi.saveCustomerRole(customerId, CustomerRoleRequest(placeId, roleId)) }
     }
 
     override fun saveCustomerId(customerId: String) {
         this.customerId = customerId
     }
+
+    override suspend fun getPerson(): PersonCard = call { customerApi.getPerson(placeId!!, customerId!!).data }
+
+    override suspend fun deletePerson() {
+        call { customerApi.deletePerson(placeId!!, customerId!!) }
+    }
+
+    private inline fun <T> call(request: () -> T): T =
+        try {
+            request()
+        } catch (exception: Throwable) {
+            throw apiErrorHandler.handleError(exception)
+        }
 }

@@ -44,7 +44,6 @@ class PeopleFragment : MvvmFragment<PeopleFragmentBinding>(PeopleFragmentBinding
 
         // These are set before setContent so PeopleScreen sees the target place from its first
         // draw.
-        // Mended: the targets are Kotlin var properties, so they are assigned, not called as setX().
         viewModel.targetPlaceId = targetPlaceId.orZero()
         viewModel.targetPlaceAddress = targetPlaceAddress.orEmpty()
 

@@ -4,7 +4,8 @@
  * either for targetPlaceId or for the current place. The address comes from an RxJava stream
  * registered with addToDisposable, while people loading and role saving run as coroutines in
  * viewModelScope. Failures while loading are handed to onError and failures while saving a role to
- * onErrorDialog. One-shot dialog events travel through channels exposed as flows.
+ * onErrorDialog; both show the error dialog. One-shot dialog events travel through channels
+ * exposed as flows.
  */
 package ru.talneren.superdom.feature.customer.people.presentation
 
@@ -80,9 +81,19 @@ class PeopleViewModel @Inject constructor(
      */
     var targetPlaceAddress = ""
 
-    private val errorHandler = CoroutineExceptionHandler { _, throwable -> onError(throwable) }
-    private val errorHandlerForDialogs =
-        CoroutineExceptionHandler { _, throwable -> onErrorDialog(throwable) }
+    private val errorHandler = CoroutineExceptionHandler { _, throwable ->
+        onError(throwable)
+        _state.value = PeopleUiState.Initial
+        showErrorDialog(throwable)
+    }
+    private val errorHandlerForDialogs = CoroutineExceptionHandler { _, throwable ->
+        onErrorDialog(throwable)
+        showErrorDialog(throwable)
+    }
+
+    private fun showErrorDialog(throwable: Throwable) {
+        viewModelScope.launch { _showErrorDialog.send(Dialog("", throwable.message.orEmpty())) }
+    }
 
     // UI events
     fun onNeedUpdate() {

@@ -54,6 +54,17 @@ class Row @JvmOverloads constructor(
         counter.visibility = if (text == null) GONE else VISIBLE
     }
 
+    /** Icon sizes in pixels, for the Compose row's icons. */
+    enum class LeftIconSize(val value: Int) {
+        SMALL(ScreenUtil.toDP(24)),
+    }
+
+    enum class RightIconSize(val value: Int) {
+        SMALL(ScreenUtil.toDP(16)),
+    }
+
+    enum class IconRoundType
+
     private companion object {
         const val ICON_DP = 40
     }

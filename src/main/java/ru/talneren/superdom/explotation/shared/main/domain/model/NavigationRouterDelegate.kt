@@ -7,6 +7,7 @@ package ru.talneren.superdom.explotation.shared.main.domain.model
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.feature.customer.people.presentation.PeopleFragment
 import ru.talneren.superdom.feature.insurance.main.presentation.MainInsuranceFragment
 
 class NavigationRouterDelegate(
@@ -16,6 +17,7 @@ class NavigationRouterDelegate(
     fun navigateToScreenByCode(type: NavigationScreenType, id: String?) {
         when (type) {
             NavigationScreenType.INSURANCE -> router.navigateTo(FragmentScreen { MainInsuranceFragment() })
+            NavigationScreenType.PEOPLE -> router.navigateTo(FragmentScreen { PeopleFragment.newInstance(id?.toIntOrNull()) })
             else -> Unit
         }
     }

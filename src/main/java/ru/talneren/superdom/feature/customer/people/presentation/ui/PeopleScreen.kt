@@ -1,7 +1,7 @@
 /*
- * Compose screen of the people of a place: the address, the list of people (a tap opens a person),
- * a button to add a person, and the dialogs the view model sends. It asks the view model to load
- * when first shown.
+ * Compose screen of the people of a place: the address, the list of people (a tap opens a person,
+ * the role opens the roles to pick from), a button to add a person, and the dialogs the view model
+ * sends. It asks the view model to load when first shown.
  */
 package ru.talneren.superdom.feature.customer.people.presentation.ui
 
@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.talneren.superdom.R
+import ru.talneren.superdom.feature.customer.domain.entity.Person
 import ru.talneren.superdom.feature.customer.people.presentation.PeopleViewModel
 import ru.talneren.superdom.feature.customer.people.presentation.model.PeopleUiState
 import ru.talneren.superdom.feature.polls.domain.entity.Dialog
@@ -52,7 +53,8 @@ fun PeopleScreen(viewModel: PeopleViewModel) {
         Text(text = address, style = MaterialTheme.typography.bodyMedium)
         Box(modifier = Modifier.weight(1f).fillMaxWidth().padding(vertical = 8.dp)) {
             when (val current = state) {
-                PeopleUiState.Initial, PeopleUiState.InProgress ->
+                PeopleUiState.Initial -> Unit
+                PeopleUiState.InProgress ->
                     CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                 is PeopleUiState.Content ->
                     if (current.people.isEmpty()) {
@@ -61,15 +63,16 @@ fun PeopleScreen(viewModel: PeopleViewModel) {
                             modifier = Modifier.align(Alignment.Center)
                         )
                     } else {
-                        LazyColumn {
-                            items(current.people, key = { it.id }) { person ->
+                        Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                            current.people.forEach { person ->
                                 Text(
                                     text = person.name,
                                     modifier = Modifier
                                         .fillMaxWidth()
                                         .clickable { viewModel.onClickPerson(person) }
-                                        .padding(vertical = 12.dp)
+                                        .padding(top = 12.dp)
                                 )
+                                PersonRole(person) { viewModel.savePersonRole(person.id.toInt(), it) }
                                 HorizontalDivider()
                             }
                         }
@@ -90,7 +93,7 @@ fun PeopleScreen(viewModel: PeopleViewModel) {
                     viewModel.onClickUpdateButton()
                 }) { Text(stringResource(R.string.people_update)) }
             },
-            title = { Text(dialog.title) },
+            title = { Text(dialog.title.ifEmpty { stringResource(R.string.error_title) }) },
             text = { Text(dialog.message) },
         )
     }
@@ -101,6 +104,36 @@ fun PeopleScreen(viewModel: PeopleViewModel) {
                 TextButton(onClick = { showSuccess = false }) { Text(stringResource(R.string.people_ok)) }
             },
             text = { Text(stringResource(R.string.people_role_saved)) },
+        )
+    }
+}
+
+@Composable
+private fun PersonRole(person: Person, onPick: (Int) -> Unit) {
+    var picking by remember { mutableStateOf(false) }
+    Text(
+        text = person.role ?: stringResource(R.string.people_pick_role),
+        color = MaterialTheme.colorScheme.primary,
+        modifier = Modifier.clickable { picking = true }.padding(vertical = 8.dp)
+    )
+    if (picking) {
+        AlertDialog(
+            onDismissRequest = { picking = false },
+            confirmButton = {},
+            title = { Text(stringResource(R.string.people_pick_role)) },
+            text = {
+                Column {
+                    person.roles.forEach { role ->
+                        Text(
+                            text = role.title,
+                            modifier = Modifier.fillMaxWidth().clickable {
+                                picking = false
+                                onPick(role.id)
+                            }.padding(vertical = 12.dp)
+                        )
+                    }
+                }
+            },
         )
     }
 }

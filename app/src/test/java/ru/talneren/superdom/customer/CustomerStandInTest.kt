@@ -1,0 +1,28 @@
+package ru.talneren.superdom.customer
+
+import android.content.Context
+import androidx.core.content.edit
+import org.robolectric.RuntimeEnvironment
+import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationRouterDelegate
+import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationScreenType
+import ru.talneren.superdom.insurance.InsuranceStandInTest
+
+/** MainActivity of the signed-in customer, whose current place (101) the start has stored. */
+abstract class CustomerStandInTest : InsuranceStandInTest() {
+
+    protected fun startSignedIn() {
+        signIn()
+        RuntimeEnvironment.getApplication()
+            .getSharedPreferences("ru.talneren.superdom.util.Settings_preference", Context.MODE_PRIVATE)
+            .edit { putString("placeId", "101").putString("buildingId", "11") }
+        startMain()
+    }
+
+    /** Opens the people by their NavigationScreenType code, as a push or a widget does. */
+    protected fun openPeople(placeId: String?) {
+        startSignedIn()
+        NavigationRouterDelegate(router, ResourceManager(activity))
+            .navigateToScreenByCode(NavigationScreenType.PEOPLE, placeId)
+    }
+}
