@@ -59,7 +59,7 @@ class NewCustomerRegistrationPresenter :
      * Taken from the application instance at construction; its names fill the screen and replace
      * the entered names once export is enabled.
      */
-    private val user: User = MyApplication.getInstance().getUser_2() // mended: was .user, which resolves to Context.getUser(); getUser_2 as in CallActivity.java
+    private val user: User = MyApplication.getInstance().getUser_2()
     private val customerRegistrationModel: CustomerRegistrationModel
     private val profileModel: ProfileModel
     private var currentCompany: String? = null
