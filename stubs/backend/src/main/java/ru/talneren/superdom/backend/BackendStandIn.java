@@ -234,6 +234,7 @@ public final class BackendStandIn {
         addSocketRoute();
         addInsuranceRoutes();
         addCustomerRoutes();
+        addConfidantRoutes();
     }
 
     // ---- state helpers ----
@@ -906,6 +907,42 @@ public final class BackendStandIn {
             String placeId = call.pathParams().get("placeId");
             people.apply(placeId).remove(person.apply(placeId, call.pathParams().get("customerId")));
             return new JsonObject();
+        });
+    }
+
+    private void addConfidantRoutes() {
+        seed("/confidant-data.json");
+        routes.put("GET customer/confidants", call -> {
+            call.requireCustomer();
+            return section("confidants").deepCopy();
+        });
+        routes.put("POST customer/confidants", call -> {
+            call.requireCustomer();
+            JsonObject confidant = call.bodyObject();
+            for (String field : new String[] {"lastName", "firstName", "phone", "number", "startDate", "endDate", "document"}) {
+                if (!(confidant.get(field) instanceof com.google.gson.JsonPrimitive value) || value.getAsString().isBlank()) {
+                    throw new Failure(400, "no " + field);
+                }
+            }
+            JsonArray confidants = section("confidants").getAsJsonArray();
+            int id = 0;
+            for (JsonElement c : confidants) {
+                id = Math.max(id, c.getAsJsonObject().get("id").getAsInt());
+            }
+            confidant.addProperty("id", id + 1);
+            confidants.add(confidant);
+            return confidant;
+        });
+        routes.put("DELETE customer/confidants/{confidantId}", call -> {
+            call.requireCustomer();
+            JsonArray confidants = section("confidants").getAsJsonArray();
+            for (JsonElement c : confidants) {
+                if (c.getAsJsonObject().get("id").getAsString().equals(call.pathParams().get("confidantId"))) {
+                    confidants.remove(c);
+                    return new JsonObject();
+                }
+            }
+            throw new Failure(404, "no such confidant");
         });
     }
 }
