@@ -1,5 +1,5 @@
 /*
- * Maps an Order to CurrentCustomerRegistrationData, filling only status, title and image.
+ * Maps an Order to CurrentCustomerRegistrationData, filling only id, title and image.
  */
 package ru.talneren.superdom.feature.home.presentation.mapper
 
@@ -9,7 +9,7 @@ import ru.talneren.superdom.shared.order.domain.entity.Order
 object CurrentCustomerRegistrationDataMapper {
 
     fun Order.toCurrentCustomerRegistrationData() = CurrentCustomerRegistrationData(
-        status = id.toIntOrNull() ?: 0,
+        id = id.toIntOrNull() ?: 0,
         title = orderStatusTitle,
         description = "",
         address = "",
