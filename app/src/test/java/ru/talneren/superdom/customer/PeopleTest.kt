@@ -1,12 +1,13 @@
 package ru.talneren.superdom.customer
 
+import io.appmetrica.analytics.AppMetrica
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
+import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.feature.createcustomer.presentation.CreateCustomerFragment
 import ru.talneren.superdom.feature.customer.people.presentation.PeopleFragment
 import ru.talneren.superdom.feature.customer.person.presentation.PersonFragment
@@ -22,9 +23,10 @@ class PeopleTest : CustomerStandInTest() {
         waitFor { "Петрова Анна Викторовна" in texts() }
         assertTrue(texts().containsAll(listOf("ул. Садовая, д. 5, кв. 12", "Сидоров Олег Павлович", "Член семьи")))
 
+        MyApplication.getInstance().user_2.isTestEnvironment = false
         click("Петрова Анна Викторовна")
         waitFor { shown is PersonFragment }
-        assertTrue(ShadowLog.getLogsForTag("Analytics").any { "people_click_resident_card" in it.msg })
+        assertTrue(AppMetrica.reports.any { it.key == "people_click_resident_card" })
         router.exit()
         waitFor { shown is PeopleFragment && "Член семьи" in texts() }
 
