@@ -159,7 +159,7 @@ class PZFiltersPresenter(
         }
     }
 
-    /** Picked values become the query and the saved-search form. */
+    /** Picked values become the query (one parameter a filter, its values comma-separated) and the saved-search form. */
     private fun applyQuery(sections: List<FilterSection>): String {
         val form = ArrayList<FilterFormItem>()
         sections.forEach { section ->
@@ -167,7 +167,8 @@ class PZFiltersPresenter(
                 filter.values.filter { it.isSelect }.forEach { form.add(FilterFormItem(filter.id, it.value ?: it.id)) }
             }
         }
-        val query = form.joinToString("&") { Uri.encode(it.name) + "=" + Uri.encode(it.value) }
+        val query = form.groupBy { it.name }.entries
+            .joinToString("&") { (name, items) -> Uri.encode(name) + "=" + Uri.encode(items.joinToString(",") { it.value }) }
         viewState.setQuery(query)
         viewState.setFilterForm(form)
         viewState.resetFilterVisibility(form.isNotEmpty())

@@ -122,7 +122,7 @@ class PZFiltersFragment :
      * Read from the arguments in onViewCreated and replaced by setRegion; every filter request
      * from this fragment passes it along.
      */
-    private var region: String? = null // mended: private, as a public setter clashed with setRegion(String)
+    private var region: String? = null
 
     @ProvidePresenter
     fun providePresenter(): PZFiltersPresenter {
@@ -234,16 +234,19 @@ class PZFiltersFragment :
         // The previous listener is detached first, so tab events are never handled against an
         // older button list.
         onTabSelectedListener?.let { binding.filterType.removeOnTabSelectedListener(it) }
+        // Filters already shown are being restored to a new view: the selected tab keeps them.
+        var restoring = filterAdapter != null
 
         onTabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
                     // Tab positions match the indices of filterTypeButtons because the tabs are
                     // added below in list order.
-                    filterTypeButtons[tab.position].isSelected = true
+                    filterTypeButtons.forEachIndexed { index, button -> button.isSelected = index == tab.position }
                     presenter.setCurrentPage(filterTypeButtons[tab.position].name)
                     setCurrentFilterType(filterTypeButtons[tab.position].name)
-                    presenter.getFilters(filterTypeButtons[tab.position].name, region)
+                    if (restoring) restoring = false
+                    else presenter.getFilters(filterTypeButtons[tab.position].name, region)
                 }
             }
 
@@ -262,7 +265,7 @@ class PZFiltersFragment :
             val tab = binding.filterType.newTab().apply { text = it.title }
             // For the preselected button, the type and the progress state are set before the
             // addTab call triggers the load.
-            if (it.isSelected) {
+            if (it.isSelected && !restoring) {
                 setCurrentFilterType(it.name)
                 presenter.loadFiltersProgress()
             }
@@ -521,6 +524,7 @@ class PZFiltersFragment :
     }
 
     override fun showProgress() {
+        binding.viewState.progressLayout.visibility = View.VISIBLE
         binding.viewState.errorLayout.visibility = View.GONE
     }
 

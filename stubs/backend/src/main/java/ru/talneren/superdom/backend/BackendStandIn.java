@@ -234,6 +234,7 @@ public final class BackendStandIn {
         addSocketRoute();
         addInsuranceRoutes();
         addTabRoutes();
+        addPublicZoneRoutes();
     }
 
     // ---- state helpers ----
@@ -844,5 +845,67 @@ public final class BackendStandIn {
         seed("/tabs-data.json");
         routes.put("GET tabs", call -> section("tabs").getAsJsonObject()
                 .get(call.customerId() == null ? "guest" : "customer"));
+    }
+
+    /**
+     * The public zone, seeded from public-zone-data.json: filter types and each type's sections
+     * (filters/), the offers list paged by offersList.pageSize (offers/). A query parameter other
+     * than page, sort and image_width keeps the items whose field of that name is one of its
+     * comma-separated values; the filters' count and the list come from the same items.
+     */
+    private void addPublicZoneRoutes() {
+        seed("/public-zone-data.json");
+        routes.put("GET filters/types", call -> {
+            JsonObject answer = new JsonObject();
+            answer.add("types", section("filterTypes"));
+            return answer;
+        });
+        routes.put("GET filters/{type}", call -> {
+            JsonObject answer = filterType(call.pathParams().get("type")).deepCopy();
+            answer.add("sorts", section("offerSorts"));
+            answer.add("button", countButton(call));
+            return answer;
+        });
+        routes.put("GET filters/{type}/count", call -> {
+            filterType(call.pathParams().get("type"));
+            JsonObject answer = new JsonObject();
+            answer.add("button", countButton(call));
+            return answer;
+        });
+    }
+
+    private JsonObject filterType(String type) {
+        if (!(section("filters").getAsJsonObject().get(type) instanceof JsonObject filters)) {
+            throw new Failure(404, "no such filter type");
+        }
+        return filters;
+    }
+
+    private JsonObject countButton(Call call) {
+        String items = call.pathParams().get("type").equals("offers") ? "offers" : "buildingProjects";
+        int count = matching(section(items).getAsJsonArray(), call.query()).size();
+        JsonObject button = new JsonObject();
+        button.addProperty("title", "Показать: " + count);
+        button.addProperty("isActive", count > 0);
+        return button;
+    }
+
+    private static List<JsonObject> matching(JsonArray items, Map<String, String> query) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : items) {
+            JsonObject item = e.getAsJsonObject();
+            boolean keep = true;
+            for (Map.Entry<String, String> q : query.entrySet()) {
+                if (!List.of("page", "sort", "image_width").contains(q.getKey())) {
+                    JsonElement field = item.get(q.getKey());
+                    keep &= field != null && field.isJsonPrimitive()
+                            && List.of(q.getValue().split(",")).contains(field.getAsString());
+                }
+            }
+            if (keep) {
+                found.add(item);
+            }
+        }
+        return found;
     }
 }

@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
 import ru.talneren.superdom.R
@@ -54,8 +55,15 @@ class DetailsSelectFilterFragment : Fragment() {
         content.addView(Button(context).apply {
             setText(R.string.pz_filter_done)
             setOnClickListener {
-                // The filter screen changes the region only for a result other than "null".
-                router.sendResult(SELECT_VALUE_KEY, "null")
+                // The filter screen takes the result once its view is back; it changes the region
+                // only for a result other than "null".
+                val fragmentManager = parentFragmentManager
+                fragmentManager.addOnBackStackChangedListener(object : FragmentManager.OnBackStackChangedListener {
+                    override fun onBackStackChanged() {
+                        fragmentManager.removeOnBackStackChangedListener(this)
+                        router.sendResult(SELECT_VALUE_KEY, "null")
+                    }
+                })
                 router.exit()
             }
         })
