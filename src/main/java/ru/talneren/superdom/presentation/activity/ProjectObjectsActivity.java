@@ -137,7 +137,7 @@ public class ProjectObjectsActivity extends MvpAppCompatActivity implements Proj
         // Null when the extra is absent; every later use of getQuery or getFilterFavoriteId on
         // this field depends on that check or on the model being present.
         offerScreenData = (OffersScreenModel) getIntent().getSerializableExtra(OFFERS_SCREEN_DATA_MODEL);
-        filterQuery = offerScreenData != null ? offerScreenData.getSortIds() : ""; // mended: the model's query is sortIds
+        filterQuery = offerScreenData != null ? offerScreenData.getSortIds() : "";
         // The subscription starts before the first load so that events sent during loading are not
         // missed.
         iniEventEmitter();
@@ -170,7 +170,7 @@ public class ProjectObjectsActivity extends MvpAppCompatActivity implements Proj
             // refreshed, and the presenter then reloads with the new query.
             if (event instanceof GlobalEvent.HideFilterShowOffersResults) {
                 offerScreenData = ((GlobalEvent.HideFilterShowOffersResults) event).getOffersScreenModel();
-                filterQuery = offerScreenData != null ? offerScreenData.getSortIds() : ""; // mended: getQuery, and the model may be null
+                filterQuery = offerScreenData != null ? offerScreenData.getSortIds() : "";
                 presenter.saveSearchButtonState(offerScreenData == null ? null : offerScreenData.getFilterFavoriteId());
                 presenter.saveSearchButtonCheckVisibility(offerScreenData);
                 presenter.hideFilterApplyResults(filterQuery);
@@ -435,7 +435,7 @@ public class ProjectObjectsActivity extends MvpAppCompatActivity implements Proj
     public void showSaveSearchEditor() {
         // Reads the title, form and saved id from offerScreenData, so it needs the model to be
         // non-null.
-        SearchSavedEditorBottomSheetDialog searchSavedEditorBottomSheetDialog = new SearchSavedEditorBottomSheetDialog(offerScreenData.getAppliedTagTitle(),offerScreenData.getFilterForm(),offerScreenData.getFilterFavoriteId(),false); // mended: getTitleForSaving/getForm
+        SearchSavedEditorBottomSheetDialog searchSavedEditorBottomSheetDialog = new SearchSavedEditorBottomSheetDialog(offerScreenData.getAppliedTagTitle(),offerScreenData.getFilterForm(),offerScreenData.getFilterFavoriteId(),false);
         searchSavedEditorBottomSheetDialog.show(getSupportFragmentManager(),"SearchSavedEditorBottomSheetDialog");
         searchSavedEditorBottomSheetDialog.setActionListener(new SearchSavedEditorBottomSheetDialog.SearchSaveEditorActionListener() {
             @Override

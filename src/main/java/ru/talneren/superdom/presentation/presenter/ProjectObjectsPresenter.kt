@@ -47,10 +47,7 @@ class ProjectObjectsPresenter(
 
     init {
         MyApplication.getAppComponent().inject(this)
-    }
-
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
+        // Queued first, so the list exists before the screen's first load reaches it.
         viewState.initObjectsRecycler()
     }
 

@@ -872,6 +872,31 @@ public final class BackendStandIn {
             answer.add("button", countButton(call));
             return answer;
         });
+        routes.put("GET offers", call -> {
+            JsonObject list = section("offersList").getAsJsonObject();
+            List<JsonObject> offers = matching(section("offers").getAsJsonArray(), call.query());
+            String sort = call.query().getOrDefault("sort", "");
+            if (!sort.isEmpty()) {
+                String field = sort.replaceFirst("^-", "") + "Value";
+                offers.sort((a, b) -> Double.compare(a.get(field).getAsDouble(), b.get(field).getAsDouble())
+                        * (sort.startsWith("-") ? -1 : 1));
+            }
+            int size = list.get("pageSize").getAsInt();
+            int page = Integer.parseInt(call.query().getOrDefault("page", "1"));
+            JsonArray items = new JsonArray();
+            offers.subList(Math.min(offers.size(), (page - 1) * size), Math.min(offers.size(), page * size)).forEach(items::add);
+            JsonArray sorts = section("offerSorts").getAsJsonArray().deepCopy();
+            sorts.forEach(e -> e.getAsJsonObject().addProperty("isSelected", e.getAsJsonObject().get("id").getAsString().equals(sort)));
+            JsonObject answer = new JsonObject();
+            answer.add("title", list.get("title"));
+            answer.add("items", items);
+            answer.addProperty("hasNext", page * size < offers.size());
+            answer.add("sorts", sorts);
+            answer.add("filterButtons", list.get("filterButtons"));
+            answer.add("shared", list.get("shared"));
+            answer.add("placeholder", list.get("placeholder"));
+            return answer;
+        });
     }
 
     private JsonObject filterType(String type) {
