@@ -851,7 +851,8 @@ public final class BackendStandIn {
      * The public zone, seeded from public-zone-data.json: filter types and each type's sections
      * (filters/), the offers list paged by offersList.pageSize (offers/). A query parameter other
      * than page, sort and image_width keeps the items whose field of that name is one of its
-     * comma-separated values; the filters' count and the list come from the same items.
+     * comma-separated values; the filters' count and the list come from the same items. A customer's
+     * saved searches (saved-searches/) are kept in savedSearches by id.
      */
     private void addPublicZoneRoutes() {
         seed("/public-zone-data.json");
@@ -897,6 +898,43 @@ public final class BackendStandIn {
             answer.add("placeholder", list.get("placeholder"));
             return answer;
         });
+        routes.put("POST saved-searches", call -> {
+            JsonObject search = savedSearch(call);
+            String id = String.valueOf(object(state, "savedSearches").size() + object(state, "removedSearches").size() + 1);
+            search.addProperty("id", id);
+            object(state, "savedSearches").add(id, search);
+            return search;
+        });
+        routes.put("PUT saved-searches/{id}", call -> {
+            JsonObject search = savedSearch(call);
+            String id = ownSearch(call).get("id").getAsString();
+            search.addProperty("id", id);
+            object(state, "savedSearches").add(id, search);
+            return search;
+        });
+        routes.put("DELETE saved-searches/{id}", call -> {
+            JsonObject search = ownSearch(call);
+            object(state, "removedSearches").add(search.get("id").getAsString(), search);
+            return object(state, "savedSearches").remove(search.get("id").getAsString());
+        });
+    }
+
+    /** A search to save: the caller's, with the sent title and form. */
+    private static JsonObject savedSearch(Call call) {
+        JsonObject search = new JsonObject();
+        search.addProperty("customerId", call.requireCustomer());
+        search.add("title", call.bodyObject().get("title"));
+        search.add("form", call.bodyObject().get("form"));
+        return search;
+    }
+
+    /** The caller's saved search named by the path; 404 for another's or an unknown one. */
+    private JsonObject ownSearch(Call call) {
+        JsonElement search = object(state, "savedSearches").get(call.pathParams().get("id"));
+        if (!(search instanceof JsonObject found) || !found.get("customerId").getAsString().equals(call.requireCustomer())) {
+            throw new Failure(404, "no such saved search");
+        }
+        return found;
     }
 
     private JsonObject filterType(String type) {
