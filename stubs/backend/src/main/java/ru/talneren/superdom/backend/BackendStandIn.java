@@ -851,7 +851,8 @@ public final class BackendStandIn {
      * The public zone, seeded from public-zone-data.json: filter types and each type's sections
      * (filters/), the offers list paged by offersList.pageSize (offers/). A query parameter other
      * than page, sort and image_width keeps the items whose field of that name is one of its
-     * comma-separated values; the filters' count and the list come from the same items. A customer's
+     * comma-separated values; the filters' count and the list come from the same items. The company
+     * page is about-company/. A customer's
      * saved searches (saved-searches/) are kept in savedSearches by id.
      */
     private void addPublicZoneRoutes() {
@@ -898,6 +899,7 @@ public final class BackendStandIn {
             answer.add("placeholder", list.get("placeholder"));
             return answer;
         });
+        routes.put("GET about-company", call -> section("aboutCompany"));
         routes.put("POST saved-searches", call -> {
             JsonObject search = savedSearch(call);
             String id = String.valueOf(object(state, "savedSearches").size() + object(state, "removedSearches").size() + 1);
