@@ -242,6 +242,7 @@ public final class BackendStandIn {
         addParkingRoutes();
         addCustomerRoutes();
         addConfidantRoutes();
+        addPublicZoneRoutes();
     }
 
     // ---- state helpers ----
@@ -1567,5 +1568,132 @@ public final class BackendStandIn {
             }
             throw new Failure(404, "no such confidant");
         });
+    }
+
+    /**
+     * The public zone, seeded from public-zone-data.json: filter types and each type's sections
+     * (filters/), the offers list paged by offersList.pageSize (offers/). A query parameter other
+     * than page, sort and image_width keeps the items whose field of that name is one of its
+     * comma-separated values; the filters' count and the list come from the same items. The company
+     * page is about-company/. A customer's
+     * saved searches (saved-searches/) are kept in savedSearches by id.
+     */
+    private void addPublicZoneRoutes() {
+        seed("/public-zone-data.json");
+        routes.put("GET filters/types", call -> {
+            JsonObject answer = new JsonObject();
+            answer.add("types", section("filterTypes"));
+            return answer;
+        });
+        routes.put("GET filters/{type}", call -> {
+            JsonObject answer = filterType(call.pathParams().get("type")).deepCopy();
+            answer.add("sorts", section("offerSorts"));
+            answer.add("button", countButton(call));
+            return answer;
+        });
+        routes.put("GET filters/{type}/count", call -> {
+            filterType(call.pathParams().get("type"));
+            JsonObject answer = new JsonObject();
+            answer.add("button", countButton(call));
+            return answer;
+        });
+        routes.put("GET offers", call -> {
+            JsonObject list = section("offersList").getAsJsonObject();
+            List<JsonObject> offers = matching(section("offers").getAsJsonArray(), call.query());
+            String sort = call.query().getOrDefault("sort", "");
+            if (!sort.isEmpty()) {
+                String field = sort.replaceFirst("^-", "") + "Value";
+                offers.sort((a, b) -> Double.compare(a.get(field).getAsDouble(), b.get(field).getAsDouble())
+                        * (sort.startsWith("-") ? -1 : 1));
+            }
+            int size = list.get("pageSize").getAsInt();
+            int page = Integer.parseInt(call.query().getOrDefault("page", "1"));
+            JsonArray items = new JsonArray();
+            offers.subList(Math.min(offers.size(), (page - 1) * size), Math.min(offers.size(), page * size)).forEach(items::add);
+            JsonArray sorts = section("offerSorts").getAsJsonArray().deepCopy();
+            sorts.forEach(e -> e.getAsJsonObject().addProperty("isSelected", e.getAsJsonObject().get("id").getAsString().equals(sort)));
+            JsonObject answer = new JsonObject();
+            answer.add("title", list.get("title"));
+            answer.add("items", items);
+            answer.addProperty("hasNext", page * size < offers.size());
+            answer.add("sorts", sorts);
+            answer.add("filterButtons", list.get("filterButtons"));
+            answer.add("shared", list.get("shared"));
+            answer.add("placeholder", list.get("placeholder"));
+            return answer;
+        });
+        routes.put("GET about-company", call -> section("aboutCompany"));
+        routes.put("POST saved-searches", call -> {
+            JsonObject search = savedSearch(call);
+            String id = String.valueOf(object(state, "savedSearches").size() + object(state, "removedSearches").size() + 1);
+            search.addProperty("id", id);
+            object(state, "savedSearches").add(id, search);
+            return search;
+        });
+        routes.put("PUT saved-searches/{id}", call -> {
+            JsonObject search = savedSearch(call);
+            String id = ownSearch(call).get("id").getAsString();
+            search.addProperty("id", id);
+            object(state, "savedSearches").add(id, search);
+            return search;
+        });
+        routes.put("DELETE saved-searches/{id}", call -> {
+            JsonObject search = ownSearch(call);
+            object(state, "removedSearches").add(search.get("id").getAsString(), search);
+            return object(state, "savedSearches").remove(search.get("id").getAsString());
+        });
+    }
+
+    /** A search to save: the caller's, with the sent title and form. */
+    private static JsonObject savedSearch(Call call) {
+        JsonObject search = new JsonObject();
+        search.addProperty("customerId", call.requireCustomer());
+        search.add("title", call.bodyObject().get("title"));
+        search.add("form", call.bodyObject().get("form"));
+        return search;
+    }
+
+    /** The caller's saved search named by the path; 404 for another's or an unknown one. */
+    private JsonObject ownSearch(Call call) {
+        JsonElement search = object(state, "savedSearches").get(call.pathParams().get("id"));
+        if (!(search instanceof JsonObject found) || !found.get("customerId").getAsString().equals(call.requireCustomer())) {
+            throw new Failure(404, "no such saved search");
+        }
+        return found;
+    }
+
+    private JsonObject filterType(String type) {
+        if (!(section("filters").getAsJsonObject().get(type) instanceof JsonObject filters)) {
+            throw new Failure(404, "no such filter type");
+        }
+        return filters;
+    }
+
+    private JsonObject countButton(Call call) {
+        String items = call.pathParams().get("type").equals("offers") ? "offers" : "buildingProjects";
+        int count = matching(section(items).getAsJsonArray(), call.query()).size();
+        JsonObject button = new JsonObject();
+        button.addProperty("title", "Показать: " + count);
+        button.addProperty("isActive", count > 0);
+        return button;
+    }
+
+    private static List<JsonObject> matching(JsonArray items, Map<String, String> query) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : items) {
+            JsonObject item = e.getAsJsonObject();
+            boolean keep = true;
+            for (Map.Entry<String, String> q : query.entrySet()) {
+                if (!List.of("page", "sort", "image_width").contains(q.getKey())) {
+                    JsonElement field = item.get(q.getKey());
+                    keep &= field != null && field.isJsonPrimitive()
+                            && List.of(q.getValue().split(",")).contains(field.getAsString());
+                }
+            }
+            if (keep) {
+                found.add(item);
+            }
+        }
+        return found;
     }
 }
