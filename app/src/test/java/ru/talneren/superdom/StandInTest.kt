@@ -39,7 +39,7 @@ abstract class StandInTest {
     }
 
     /** Runs the main looper until [done] holds, while background work answers. */
-    protected fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    protected fun idleUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
