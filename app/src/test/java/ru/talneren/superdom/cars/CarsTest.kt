@@ -62,7 +62,7 @@ class CarsTest : StandInTest() {
         assertEquals(CreateCarActivity::class.java.name, started.intent.component!!.className)
         val loads = requests("passes/301/cars").size
         shadowOf(cars).receiveResult(started.intent, Activity.RESULT_OK, null)
-        idleUntil { requests("passes/301/cars").size > loads && rows(cars).size == 1 }
+        idleUntil { requests("passes/301/cars").size > loads && cars.findViewById<View>(R.id.contentLayout).isShown && rows(cars).size == 1 }
 
         rows(cars)[0].performClick()
         idleUntil { cars.findViewById<View>(R.id.saveButton).isShown }

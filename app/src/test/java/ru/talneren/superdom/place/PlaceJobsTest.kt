@@ -73,10 +73,10 @@ class PlaceJobsTest : PlaceStandInTest() {
     @Test
     fun passesCardShowsTitleAddressAndTabsAndCreateStartsTheFormThatReloadsOnResult() {
         val passes = openFromCard("Пропуска", PassActivity::class.java)
-        waitFor { "Няня: Петрова А. С." in shownTexts(passes) }
+        waitFor { shownTexts(passes).containsAll(listOf("Няня: Петрова А. С.", "Гость: Иванов И. И.", "Грузчики")) }
         val texts = shownTexts(passes)
         assertTrue(texts.contains("Пропуска\nул. Садовая, д. 5, кв. 12"))
-        assertTrue(texts.containsAll(listOf("Разовые", "Постоянные", "Гость: Иванов И. И.", "Грузчики")))
+        assertTrue(texts.containsAll(listOf("Разовые", "Постоянные")))
         val loads = requests("currentplace/passes").size
 
         passes.findViewById<View>(R.id.createButton).performClick()

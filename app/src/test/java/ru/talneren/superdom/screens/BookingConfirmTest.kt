@@ -27,8 +27,7 @@ class BookingConfirmTest : ScreensStandInTest() {
     @Test
     fun paidBookingCountsDownPaysThroughThePaymentScreenAndShowsTheUnpaidResult() {
         open { BookingConfirmFragment.newInstance(2, false) }
-        waitFor { "Оплатить 5000 ₽" in texts() }
-        assertTrue(texts().any { Regex("Оплатите за 1[45]:\\d\\d").matches(it) })
+        waitFor { "Оплатить 5000 ₽" in texts() && texts().any { Regex("Оплатите за 1[45]:\\d\\d").matches(it) } }
         click("Выбрать отделку")
         waitFor { requests("booking/2/renovation").isNotEmpty() }
         waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }

@@ -19,8 +19,10 @@ class ParkingRentTest : ScreensStandInTest() {
     @Test
     fun countsDownAndPaysThroughTheResultToThePassDetails() {
         open { ParkingRentFormStepThirdFragment.newInstance(10) }
-        waitFor { texts().any { Regex("(09|10):\\d\\d").matches(it) } && "600 ₽ в сутки" in texts() }
-        assertTrue(texts().containsAll(listOf("Итого к оплате за 2 суток", "600 ₽ в сутки", "обработку персональных данных")))
+        waitFor {
+            texts().any { Regex("(09|10):\\d\\d").matches(it) } &&
+                texts().containsAll(listOf("Итого к оплате за 2 суток", "600 ₽ в сутки", "обработку персональных данных"))
+        }
         click("Оплатить")
         waitFor { shown is PaymentFragment && "Итого: 600 ₽" in texts() }
         pay("ivan@example.org")

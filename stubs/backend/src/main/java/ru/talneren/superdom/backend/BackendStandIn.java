@@ -587,10 +587,7 @@ public final class BackendStandIn {
                     throw new Failure(400, "no such upload");
                 }
                 // ids are never reused: chatLastId keeps the highest one handed out
-                long id = state.has("chatLastId") ? state.get("chatLastId").getAsLong() : 0;
-                for (JsonElement e : array(state, "chatMessages")) {
-                    id = Math.max(id, Long.parseLong(e.getAsJsonObject().get("id").getAsString()));
-                }
+                long id = Math.max(state.has("chatLastId") ? state.get("chatLastId").getAsLong() : 0, highestId(array(state, "chatMessages")));
                 state.addProperty("chatLastId", id + 1);
                 JsonObject customer = state.get("customers") instanceof JsonObject c && c.get(customerId) instanceof JsonObject o ? o : new JsonObject();
                 JsonObject m = new JsonObject();
@@ -1251,10 +1248,7 @@ public final class BackendStandIn {
                 throw new Failure(400, "Укажите тип и марку автомобиля");
             }
             JsonArray list = cars.apply(call);
-            int id = 1;
-            for (JsonElement c : object(state, "cars").entrySet().stream().flatMap(e -> e.getValue().getAsJsonArray().asList().stream()).toList()) {
-                id = Math.max(id, c.getAsJsonObject().get("id").getAsInt() + 1);
-            }
+            long id = highestId(object(state, "cars").entrySet().stream().flatMap(e -> e.getValue().getAsJsonArray().asList().stream()).toList()) + 1;
             JsonObject car = new JsonObject();
             car.addProperty("id", id);
             car.addProperty("carModel", model);
@@ -1549,11 +1543,7 @@ public final class BackendStandIn {
                 }
             }
             JsonArray confidants = section("confidants").getAsJsonArray();
-            int id = 0;
-            for (JsonElement c : confidants) {
-                id = Math.max(id, c.getAsJsonObject().get("id").getAsInt());
-            }
-            confidant.addProperty("id", id + 1);
+            confidant.addProperty("id", highestId(confidants) + 1);
             confidants.add(confidant);
             return confidant;
         });
@@ -1695,5 +1685,14 @@ public final class BackendStandIn {
             }
         }
         return found;
+    }
+
+    /** The highest id among the records, 0 for none; ids may be numbers or numeric strings. */
+    private static long highestId(Iterable<JsonElement> records) {
+        long id = 0;
+        for (JsonElement e : records) {
+            id = Math.max(id, e.getAsJsonObject().get("id").getAsLong());
+        }
+        return id;
     }
 }
