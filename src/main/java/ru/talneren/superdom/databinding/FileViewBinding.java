@@ -1,7 +1,7 @@
 /*
  * Binds the file_view layout: a title, a container for file entries, and two included sub-layouts.
  * Those sub-layouts get their own binding objects, DividerBlockBinding and
- * RequiredAlertViewBinding, rather than plain views. bind finds each child by ID, wraps the
+ * RequiredAlertBinding, rather than plain views. bind finds each child by ID, wraps the
  * included ones through their own bind, and throws as soon as any lookup fails. Both inflate
  * overloads end in bind.
  */
@@ -34,13 +34,13 @@ public final class FileViewBinding implements ViewBinding {
   public final LinearLayout filesContainer;
 
   @NonNull
-  public final RequiredAlertViewBinding requiredAlert;
+  public final RequiredAlertBinding requiredAlert;
 
   @NonNull
   public final Text titleTextView;
 
   private FileViewBinding(@NonNull LinearLayout rootView, @NonNull DividerBlockBinding dividerBlock,
-      @NonNull LinearLayout filesContainer, @NonNull RequiredAlertViewBinding requiredAlert,
+      @NonNull LinearLayout filesContainer, @NonNull RequiredAlertBinding requiredAlert,
       @NonNull Text titleTextView) {
     this.rootView = rootView;
     this.dividerBlock = dividerBlock;
@@ -100,7 +100,7 @@ public final class FileViewBinding implements ViewBinding {
       }
       // The same pattern as dividerBlock: the included alert layout is bound through its own
       // class. That call can also throw before titleTextView is searched.
-      RequiredAlertViewBinding binding_requiredAlert = RequiredAlertViewBinding.bind(requiredAlert);
+      RequiredAlertBinding binding_requiredAlert = RequiredAlertBinding.bind(requiredAlert);
 
       id = R.id.titleTextView;
       Text titleTextView = ViewBindings.findChildViewById(rootView, id);

@@ -14,6 +14,9 @@ object ScreenUtil {
     @JvmStatic
     fun toDP(dp: Int): Int = (dp * density).roundToInt()
 
+    @JvmStatic
+    fun toDP(dp: Float): Float = dp * density
+
     /** Pixels to dp. */
     @JvmStatic
     fun pxToDp(px: Int): Int = (px / density).roundToInt()

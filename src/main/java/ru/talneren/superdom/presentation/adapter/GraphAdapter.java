@@ -157,10 +157,10 @@ public class GraphAdapter extends RecyclerView.Adapter<GraphAdapter.ViewHolder> 
             }
 
             String value = items.get(position).columnItems.get(i).value;
-            // An exact "0.0" becomes a flat 1dp bar. Any other value is scaled by getImageHeight
+            // Empty or "0.0" gives a flat 1dp bar. Any other value is scaled by getImageHeight
             // and clamped to at least 1dp. For example, with maxValue 45, the value "9" gives 90 /
             // 45 * 9 = 18dp.
-            if (value.equals("0.0")) {
+            if (value.isEmpty() || value.equals("0.0")) {
                 params.height = ScreenUtil.toDP(1);
             } else {
                 float color_height = getImageHeight(value);

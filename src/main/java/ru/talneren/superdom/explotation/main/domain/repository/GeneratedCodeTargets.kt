@@ -6,3 +6,5 @@
 package ru.talneren.superdom.explotation.main.domain.repository
 
 class EventsTabRepository
+
+class WidgetFeedTabRepository

@@ -5,8 +5,4 @@
  */
 package ru.talneren.superdom.explotation.main.presentation.presenter
 
-class ControlTabPresenter
-
 class EventsTabPresenter
-
-class WidgetFeedTabPresenter

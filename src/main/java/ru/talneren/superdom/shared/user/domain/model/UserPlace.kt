@@ -30,4 +30,6 @@ data class UserPlace(
     val companyTypeIcon: String,
     val customerBadges: Int,
     val placeBadges: Int,
+    val isNotificationCountShow: Boolean?,
+    val notificationCount: Int?,
 )

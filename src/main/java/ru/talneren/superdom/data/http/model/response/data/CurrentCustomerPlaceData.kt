@@ -31,4 +31,6 @@ data class CurrentCustomerPlaceData(
     val companyTypeIcon: String?,
     val customerBadges: Int,
     val placeBadges: Int,
+    val isNotificationCountShow: Boolean?,
+    val notificationCount: Int?,
 )

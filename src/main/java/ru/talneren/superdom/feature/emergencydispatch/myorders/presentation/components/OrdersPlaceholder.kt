@@ -38,7 +38,7 @@ fun OrdersPlaceholder(
 
         // Keeps the placeholder centered in the space above the bottom panel
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .padding(bottom = with(LocalDensity.current) { bottomPanelHeight.toDp() })
                 .fillMaxSize(),
             contentAlignment = Alignment.Center

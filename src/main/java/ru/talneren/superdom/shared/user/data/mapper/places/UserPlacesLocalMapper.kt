@@ -48,6 +48,8 @@ class UserPlacesLocalMapper : Function<List<CurrentCustomerPlaceData>, UserPlace
                     companyTypeIcon = data.companyTypeIcon.orEmpty(),
                     customerBadges = data.customerBadges,
                     placeBadges = data.placeBadges,
+                    isNotificationCountShow = data.isNotificationCountShow,
+                    notificationCount = data.notificationCount,
                 )
             },
             isRegistrationAllowed = false,

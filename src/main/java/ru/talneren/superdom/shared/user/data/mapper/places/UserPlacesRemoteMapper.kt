@@ -49,6 +49,8 @@ object UserPlacesRemoteMapper :
                 companyTypeIcon = data.companyTypeIcon.orEmpty(),
                 customerBadges = data.customerBadges,
                 placeBadges = data.placeBadges,
+                isNotificationCountShow = data.isNotificationCountShow,
+                notificationCount = data.notificationCount,
             )
         },
         isRegistrationAllowed = this.data.isRegistrationAllowed

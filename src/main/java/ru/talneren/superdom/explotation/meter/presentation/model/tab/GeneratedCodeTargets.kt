@@ -1,0 +1,12 @@
+/*
+ * Names that only checked-in generated code (a Dagger factory, a module's factory or a members
+ * injector) gives. They are here so that it compiles as written; no screen of this project runs
+ * through them.
+ */
+package ru.talneren.superdom.explotation.meter.presentation.model.tab
+
+import com.github.terrakok.cicerone.Router
+import ru.talneren.superdom.core.tools.analytics.Analytics
+import ru.talneren.superdom.explotation.meter.domain.interactor.MeteringInteractor
+
+class MeteringTabViewModel(meteringInteractor: MeteringInteractor, router: Router, analytics: Analytics)
