@@ -6,10 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment
-import ru.talneren.superdom.presentation.fragment.parking.pass.RoutPassDetailFragment
 import ru.talneren.superdom.presentation.fragment.parking.rent.ParkingRentFormStepThirdFragment
-import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment
 
 /** The parking rent's last step, opened by MainActivity's router. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,13 +20,7 @@ class ParkingRentTest : ScreensStandInTest() {
             texts().any { Regex("(09|10):\\d\\d").matches(it) } &&
                 texts().containsAll(listOf("Итого к оплате за 2 суток", "600 ₽ в сутки", "обработку персональных данных"))
         }
-        click("Оплатить")
-        waitFor { shown is PaymentFragment && "Итого: 600 ₽" in texts() }
-        pay("ivan@example.org")
-        waitFor { shown is PostMessageResultFragment }
-        click("Готово")
-        waitFor { shown is RoutPassDetailFragment }
-        assertEquals(10, shown!!.requireArguments().getInt("passId"))
+        payThroughTheResultToThePassDetails("Оплатить", "Итого: 600 ₽", 10)
     }
 
     @Test

@@ -59,7 +59,7 @@ class ExtensionPassStepTwoPresenter(private val passId: Int) : BasePresenter<Pas
         // Injection has to run before the listeners are set, because setListener is called on the
         // lateinit interactors.
         MyApplication.appComponent.inject(this)
-        interactor.setListener(object : ParkingPassListener { // mended: ParkingPassListener is an interface (was called as a class)
+        interactor.setListener(object : ParkingPassListener {
             override fun onSuccess() {}
 
             override fun onPassLoaded(pass: PassDetails) {
@@ -70,11 +70,11 @@ class ExtensionPassStepTwoPresenter(private val passId: Int) : BasePresenter<Pas
                 getOfferInteractor.get(pass.parking.id)
             }
 
-            override fun onLoadingError(title: String?, message: String?) { // mended: nullable, as the listener declares
+            override fun onLoadingError(title: String?, message: String?) {
                 showError(title, message)
             }
         })
-        getOfferInteractor.setListener(object : LoadOfferListener { // mended: LoadOfferListener is an interface (was called as a class)
+        getOfferInteractor.setListener(object : LoadOfferListener {
             override fun onLoadOffer(offer: String) {
                 // An empty offer hides the block and leaves the offer field unchanged, so
                 // confirmClick still reads any earlier value.
@@ -93,7 +93,7 @@ class ExtensionPassStepTwoPresenter(private val passId: Int) : BasePresenter<Pas
                 viewState.showOffer(offerTitle, offerParts)
             }
 
-            override fun onLoadingError(title: String?, message: String?) { // mended: nullable, as the listener declares
+            override fun onLoadingError(title: String?, message: String?) {
                 showError(title, message)
             }
         })
@@ -113,7 +113,7 @@ class ExtensionPassStepTwoPresenter(private val passId: Int) : BasePresenter<Pas
     fun onClickPayment() {
         // The result listener is registered before navigating, so it is in place when the payment
         // screen sends its result.
-        router.setResultListener("paymentResultCode", ::handlePaymentResult)
+        router.setResultListener(if (passInfo?.paymentContext != null) "paymentResultKey" else "paymentResultCode", ::handlePaymentResult)
         // A paymentContext is preferred over a paymentLink. If both are null, nothing navigates,
         // but the result listener stays registered.
         passInfo?.paymentContext?.let { router.navigateTo(PaymentScreens.paymentFragment(it)) }
@@ -121,7 +121,7 @@ class ExtensionPassStepTwoPresenter(private val passId: Int) : BasePresenter<Pas
     }
 
     fun onClickUpdate() {
-        loadData(true)
+        loadData()
     }
 
     /**

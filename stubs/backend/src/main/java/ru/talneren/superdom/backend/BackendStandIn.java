@@ -1391,7 +1391,8 @@ public final class BackendStandIn {
      * Parking passes and their parkings' offers, seeded from parking-data.json. A pass is one object
      * for both of the app's views of it. A pass awaiting payment starts its countdown on the first
      * timer read; paying it makes a payment form (payments/{paymentId}/form), and fails once the
-     * countdown has run out. A deleted pass is gone.
+     * countdown has run out. A pass to extend or an expired one holds its paymentContext, whose form
+     * is made here, or is paid on the bank's page (bankPayment). A deleted pass is gone.
      */
     private void addParkingRoutes() {
         seed("/parking-data.json");
@@ -1407,7 +1408,18 @@ public final class BackendStandIn {
             }
             return Math.max(0, p.get("paymentEndAt").getAsLong() - System.currentTimeMillis() / 1000);
         };
-        routes.put("GET parking/passes/{passId}", pass::apply);
+        section("parkingPasses").getAsJsonObject().entrySet().forEach(e -> {
+            if (e.getValue().getAsJsonObject().get("paymentContext") instanceof com.google.gson.JsonPrimitive context) {
+                addPaymentForm(context.getAsString(), "Оплата пропуска на парковку", e.getValue().getAsJsonObject().get("price").getAsInt());
+            }
+        });
+        routes.put("GET parking/passes/{passId}", call -> {
+            JsonObject p = pass.apply(call);
+            if (p.has("bankPayment")) {
+                p.addProperty("paymentLink", baseUrl() + "bank/parking-payment-" + call.pathParams().get("passId"));
+            }
+            return p;
+        });
         routes.put("DELETE parking/passes/{passId}", call -> {
             pass.apply(call);
             return section("parkingPasses").getAsJsonObject().remove(call.pathParams().get("passId"));
