@@ -34,7 +34,7 @@ class ExtensionPassTest : ScreensStandInTest() {
         openPass(12)
         click("обработку персональных данных")
         assertEquals(PersonalDataActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        payThroughTheResultToThePassDetails("Оплатить", "Итого: 600 ₽", 12)
+        payThroughTheResultToThePassDetails("Итого: 600 ₽", 12) { click("Оплатить") }
     }
 
     @Test

@@ -35,9 +35,9 @@ abstract class ScreensStandInTest : PlaceStandInTest() {
         view.findViewById<View>(R.id.payButton)!!.performClick()
     }
 
-    /** Taps [button], pays the unpaid form of [sum] and goes on from the result screen to the pass's details. */
-    protected fun payThroughTheResultToThePassDetails(button: String, sum: String, passId: Int) {
-        click(button)
+    /** Starts paying, pays the unpaid form of [sum] and goes on from the result screen to the pass's details. */
+    protected fun payThroughTheResultToThePassDetails(sum: String, passId: Int, startPay: () -> Unit) {
+        startPay()
         waitFor { shown is PaymentFragment && sum in texts() }
         pay("ivan@example.org")
         waitFor { shown is PostMessageResultFragment }
