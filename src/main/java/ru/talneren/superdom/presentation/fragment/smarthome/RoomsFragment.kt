@@ -5,4 +5,4 @@ package ru.talneren.superdom.presentation.fragment.smarthome
 
 import ru.talneren.superdom.presentation.fragment.smarthome.base.MainSmartHomeFragment
 
-class RoomsFragment(val title: String) : MainSmartHomeFragment()
+class RoomsFragment(override val title: String) : MainSmartHomeFragment()

@@ -243,6 +243,7 @@ public final class BackendStandIn {
         addCustomerRoutes();
         addConfidantRoutes();
         addPublicZoneRoutes();
+        addSmartHomeRoutes();
     }
 
     // ---- state helpers ----
@@ -1706,5 +1707,14 @@ public final class BackendStandIn {
             id = Math.max(id, e.getAsJsonObject().get("id").getAsLong());
         }
         return id;
+    }
+
+    /** The smart home screen's tabs, seeded from smarthome-data.json, for a signed-in customer. */
+    private void addSmartHomeRoutes() {
+        seed("/smarthome-data.json");
+        routes.put("GET smarthome/tabs", call -> {
+            call.requireCustomer();
+            return section("smartHomeTabs");
+        });
     }
 }

@@ -1,0 +1,43 @@
+package ru.talneren.superdom.smarthome
+
+import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.talneren.superdom.R
+import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationRouterDelegate
+import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationScreenType
+import ru.talneren.superdom.presentation.fragment.smarthome.ManagementFragment
+import ru.talneren.superdom.presentation.fragment.smarthome.ScenariosFragment
+import ru.talneren.superdom.screens.ScreensStandInTest
+import ru.talneren.superdom.shared.main.presentation.MainActivity
+
+/** The smart home screen, opened by its NavigationScreenType code. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class SmartHomeTest : ScreensStandInTest() {
+
+    private val bar get() = shown!!.requireView().findViewById<BottomNavigationView>(R.id.tabBar)
+
+    private val shownTab get() = shown!!.childFragmentManager.fragments.singleOrNull { it.isVisible }
+
+    @Test
+    fun theAvailableKnownTabsGetTheBarAndATapSwitches() {
+        signIn()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        NavigationRouterDelegate(router, ResourceManager(main)).navigateToScreenByCode(NavigationScreenType.SMART_HOME, null)
+        waitFor {
+            shown?.view?.findViewById<View>(R.id.statusView)?.isShown == false &&
+                (0 until bar.menu.size()).map { bar.menu.getItem(it).title.toString() } == listOf("Управление", "Комнаты", "Сценарии")
+        }
+        assertEquals(ManagementFragment::class.java, shownTab?.javaClass)
+        bar.selectedItemId = 2
+        waitFor { shownTab is ScenariosFragment }
+        assertEquals("Сценарии", (shownTab!!.view as android.widget.TextView).text)
+    }
+}
