@@ -3,6 +3,7 @@ package ru.talneren.superdom.parking
 import android.content.Intent
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +46,7 @@ class ExtensionPassTest : ScreensStandInTest() {
         router.sendResult("paymentResultKey", Intent().putExtra(IS_SBP_PAYMENT_KEY, true))
         waitFor { shown is RoutPassDetailFragment }
         main.supportFragmentManager.popBackStackImmediate()
-        assert(shown is ParkingPassesFragment)
+        assertTrue(shown is ParkingPassesFragment)
     }
 
     @Test

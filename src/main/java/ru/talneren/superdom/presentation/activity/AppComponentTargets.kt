@@ -35,8 +35,6 @@ class ParkingPassesActivity
 
 class PaymentDetailsActivity
 
-class PosterActivity
-
 class PublicZoneActivity
 
 class QRScannerActivity

@@ -4,11 +4,14 @@
  */
 package ru.talneren.superdom.explotation.shared.main.domain.model
 
+import android.content.Intent
 import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.feature.customer.people.presentation.PeopleFragment
 import ru.talneren.superdom.feature.insurance.main.presentation.MainInsuranceFragment
+import ru.talneren.superdom.presentation.activity.PosterActivity
 import ru.talneren.superdom.presentation.fragment.smarthome.SmartHomeFragment
 
 class NavigationRouterDelegate(
@@ -20,6 +23,7 @@ class NavigationRouterDelegate(
             NavigationScreenType.INSURANCE -> router.navigateTo(FragmentScreen { MainInsuranceFragment() })
             NavigationScreenType.PEOPLE -> router.navigateTo(FragmentScreen { PeopleFragment.newInstance(id?.toIntOrNull()) })
             NavigationScreenType.SMART_HOME -> router.navigateTo(FragmentScreen { SmartHomeFragment() })
+            NavigationScreenType.POSTER -> router.navigateTo(ActivityScreen { Intent(it, PosterActivity::class.java) })
             else -> Unit
         }
     }
