@@ -65,6 +65,8 @@ import ru.talneren.superdom.shared.user.domain.usecase.SetNeedAuthToAddCompariso
 import ru.talneren.superdom.shared.user.domain.usecase.SyncWithRemoteCurrentPlaceUseCase
 import ru.talneren.superdom.domain.interactor.CarsInteractorImpl
 import ru.talneren.superdom.domain.interactor.boundary.CarsInteractor
+import ru.talneren.superdom.domain.interactor.boundary.MortgageCalculatorInteractor
+import ru.talneren.superdom.data.http.repository.boundary.MortgageRepository
 import ru.talneren.superdom.domain.interactor.boundary.CreateCarInteractor
 import ru.talneren.superdom.domain.interactor.boundary.EditParkingVehicleDialogInteractor
 
@@ -158,6 +160,10 @@ class InteractorModule {
 
     @Provides
     fun provideNewChatInteractor(repository: NewChatRepository): NewChatInteractor = NewChatInteractorImpl(repository)
+
+    @Provides
+    fun provideMortgageInteractor(repository: MortgageRepository): MortgageCalculatorInteractor =
+        MortgageCalculatorInteractor(repository)
 
     @Provides
     fun provideNewPlacementMainInteractor(repository: NewPlacementMainRepository): NewPlacementMainInteractor =

@@ -127,8 +127,6 @@ class MortgageApplicationsPresenter
 
 class MortgageBanksSolutionsPresenter
 
-class MortgageCalculatorPresenter
-
 class MortgageProviderInputCodeBottomSheetPresenter
 
 class NewCamerasPresenter

@@ -5,4 +5,8 @@
  */
 package ru.talneren.superdom.data.http.repository.boundary
 
+import javax.inject.Inject
+
 class ChatRepository
+
+class MortgageRepository @Inject constructor()
