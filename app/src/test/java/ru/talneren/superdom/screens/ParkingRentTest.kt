@@ -1,5 +1,6 @@
 package ru.talneren.superdom.screens
 
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -7,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.talneren.superdom.presentation.fragment.parking.rent.ParkingRentFormStepThirdFragment
+import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment
 
 /** The parking rent's last step, opened by MainActivity's router. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +33,17 @@ class ParkingRentTest : ScreensStandInTest() {
         waitFor { shown !is ParkingRentFormStepThirdFragment }
         assertEquals(1, backend.requests().count { it.method == "DELETE" && it.path == "/api/parking/passes/10/" })
         assertEquals(1, requests("parking/passes/10/").count { it.method == "GET" && !it.path.contains("timer") })
+    }
+
+    @Test
+    fun aResultThatReturnsBackOpensNothingFurther() {
+        open { ParkingRentFormStepThirdFragment.newInstance(10) }
+        waitFor { "Итого к оплате за 2 суток" in texts() }
+        click("Оплатить")
+        waitFor { shown is PaymentFragment }
+        router.sendResult("paymentResultKey", Intent().putExtra("isReturnBack", true))
+        waitFor { true }
+        assertTrue(shown is PaymentFragment)
     }
 
     @Test
