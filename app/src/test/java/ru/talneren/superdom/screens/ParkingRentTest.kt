@@ -1,13 +1,12 @@
 package ru.talneren.superdom.screens
 
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment
-import ru.talneren.superdom.presentation.fragment.parking.pass.RoutPassDetailFragment
 import ru.talneren.superdom.presentation.fragment.parking.rent.ParkingRentFormStepThirdFragment
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment
 
@@ -23,13 +22,7 @@ class ParkingRentTest : ScreensStandInTest() {
             texts().any { Regex("(09|10):\\d\\d").matches(it) } &&
                 texts().containsAll(listOf("Итого к оплате за 2 суток", "600 ₽ в сутки", "обработку персональных данных"))
         }
-        click("Оплатить")
-        waitFor { shown is PaymentFragment && "Итого: 600 ₽" in texts() }
-        pay("ivan@example.org")
-        waitFor { shown is PostMessageResultFragment }
-        click("Готово")
-        waitFor { shown is RoutPassDetailFragment }
-        assertEquals(10, shown!!.requireArguments().getInt("passId"))
+        payThroughTheResultToThePassDetails("Итого: 600 ₽", 10) { click("Оплатить") }
     }
 
     @Test
@@ -40,6 +33,17 @@ class ParkingRentTest : ScreensStandInTest() {
         waitFor { shown !is ParkingRentFormStepThirdFragment }
         assertEquals(1, backend.requests().count { it.method == "DELETE" && it.path == "/api/parking/passes/10/" })
         assertEquals(1, requests("parking/passes/10/").count { it.method == "GET" && !it.path.contains("timer") })
+    }
+
+    @Test
+    fun aResultThatReturnsBackOpensNothingFurther() {
+        open { ParkingRentFormStepThirdFragment.newInstance(10) }
+        waitFor { "Итого к оплате за 2 суток" in texts() }
+        click("Оплатить")
+        waitFor { shown is PaymentFragment }
+        router.sendResult("paymentResultKey", Intent().putExtra("isReturnBack", true))
+        waitFor { true }
+        assertTrue(shown is PaymentFragment)
     }
 
     @Test
