@@ -67,6 +67,8 @@ import ru.talneren.superdom.domain.interactor.CarsInteractorImpl
 import ru.talneren.superdom.domain.interactor.boundary.CarsInteractor
 import ru.talneren.superdom.domain.interactor.boundary.CreateCarInteractor
 import ru.talneren.superdom.domain.interactor.boundary.EditParkingVehicleDialogInteractor
+import ru.talneren.superdom.domain.interactor.UjinAccessDetailsInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.UjinAccessDetailsInteractor
 
 @Module
 class InteractorModule {
@@ -175,4 +177,7 @@ class InteractorModule {
 
     @Provides
     fun provideEditParkingVehicleDialogInteractor(interactor: CarsInteractorImpl): EditParkingVehicleDialogInteractor = interactor
+
+    @Provides
+    fun provideUjinAccessDetailsInteractor(interactor: UjinAccessDetailsInteractorImpl): UjinAccessDetailsInteractor = interactor
 }

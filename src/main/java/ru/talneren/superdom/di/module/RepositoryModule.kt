@@ -33,6 +33,10 @@ import javax.inject.Singleton
 import ru.talneren.superdom.data.http.repository.CarsRepositoryImpl
 import ru.talneren.superdom.data.http.repository.boundary.CarsRepository
 import ru.talneren.superdom.data.http.service.CarsService
+import ru.talneren.superdom.data.http.repository.UjinAccessRepositoryImpl
+import ru.talneren.superdom.data.http.repository.boundary.UjinAccessRepository
+import ru.talneren.superdom.data.http.service.SipConnectionService
+import ru.talneren.superdom.data.http.service.UjinAccessService
 
 @Module
 abstract class RepositoryModule {
@@ -81,5 +85,12 @@ abstract class RepositoryModule {
         @Provides
         fun provideCarsRepository(apiErrorHandler: ApiErrorHandler, service: CarsService): CarsRepository =
             CarsRepositoryImpl(apiErrorHandler, service)
+
+        @Provides
+        fun provideUjinAccessRepository(
+            apiErrorHandler: ApiErrorHandler,
+            service: UjinAccessService,
+            sipConnectionService: SipConnectionService,
+        ): UjinAccessRepository = UjinAccessRepositoryImpl(apiErrorHandler, service, sipConnectionService)
     }
 }

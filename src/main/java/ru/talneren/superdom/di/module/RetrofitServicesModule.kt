@@ -22,6 +22,8 @@ import ru.talneren.superdom.explotation.orders.data.remote.network.OrdersApi
 import ru.talneren.superdom.bootstrap.data.remote.network.BootstrapApi
 import ru.talneren.superdom.shared.user.data.remote.network.UserApi
 import ru.talneren.superdom.shared.payment.data.network.PaymentApi
+import ru.talneren.superdom.data.http.service.SipConnectionService
+import ru.talneren.superdom.data.http.service.UjinAccessService
 
 @Module
 class RetrofitServicesModule {
@@ -71,4 +73,10 @@ class RetrofitServicesModule {
 
     @Provides
     fun providePassesApi(retrofit: Retrofit): PassesApi = retrofit.create(PassesApi::class.java)
+
+    @Provides
+    fun provideUjinAccessService(retrofit: Retrofit): UjinAccessService = retrofit.create(UjinAccessService::class.java)
+
+    @Provides
+    fun provideSipConnectionService(retrofit: Retrofit): SipConnectionService = retrofit.create(SipConnectionService::class.java)
 }

@@ -202,9 +202,11 @@ public class CallActivity extends MvpAppCompatActivity implements CallView {
                         binding.buttonsContainer.setWeightSum(binding.buttonsContainer.getWeightSum() - DEFAULT_WEIGHT_SUM_INCREMENT);
                         answerButton = null;
                     }
-                    binding.buttonsContainer.removeView(dismissButton);
-                    binding.buttonsContainer.setWeightSum(binding.buttonsContainer.getWeightSum() - DEFAULT_WEIGHT_SUM_INCREMENT);
-                    dismissButton = null;
+                    if (dismissButton != null) {
+                        binding.buttonsContainer.removeView(dismissButton);
+                        binding.buttonsContainer.setWeightSum(binding.buttonsContainer.getWeightSum() - DEFAULT_WEIGHT_SUM_INCREMENT);
+                        dismissButton = null;
+                    }
                 }
             } else if (event instanceof GlobalEvent.SipCallStarted) {
                 vibrator.cancel();

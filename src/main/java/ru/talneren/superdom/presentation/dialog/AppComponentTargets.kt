@@ -6,5 +6,3 @@
 package ru.talneren.superdom.presentation.dialog
 
 class GateDetailsDialog
-
-class PermissionAccessDialog

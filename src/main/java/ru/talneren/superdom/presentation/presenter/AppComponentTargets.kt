@@ -51,8 +51,6 @@ class ButtonsConfigurePresenter
 
 class CCTVCameraPlayerPresenter
 
-class CallPresenter
-
 class CancelAcceptancePresenter
 
 class CancelBookingPresenter

@@ -243,6 +243,7 @@ public final class BackendStandIn {
         addCustomerRoutes();
         addConfidantRoutes();
         addPublicZoneRoutes();
+        addAccessRoutes();
     }
 
     // ---- state helpers ----
@@ -1685,6 +1686,43 @@ public final class BackendStandIn {
             }
         }
         return found;
+    }
+
+    // ---- doors ----
+
+    /**
+     * The customer's doors (ujin-access-data.json): a door's details by its id, or by a SIP call's
+     * place and building (sip-connection, in the body), and the actions sent to it. A door records each action
+     * that it lists in its actions; any other is refused.
+     */
+    private void addAccessRoutes() {
+        seed("/ujin-access-data.json");
+        java.util.function.Function<Call, JsonObject> door = call -> {
+            call.requireCustomer();
+            for (JsonElement e : section("doors").getAsJsonArray()) {
+                JsonObject d = e.getAsJsonObject();
+                boolean sip = call.path().startsWith("sip-connection");
+                if (d.get("id").getAsString().equals(call.pathParams().get("id"))
+                        && (!sip || d.get("placeId").equals(call.bodyObject().get("placeId"))
+                        && d.get("buildingId").equals(call.bodyObject().get("buildingId")))) {
+                    return d;
+                }
+            }
+            throw new Failure(404, "Устройство не найдено");
+        };
+        Handler action = call -> {
+            JsonObject d = door.apply(call);
+            JsonElement name = new com.google.gson.JsonPrimitive(call.pathParams().get("action"));
+            if (!d.getAsJsonArray("actions").contains(name)) {
+                throw new Failure(400, "Устройство не выполняет это действие");
+            }
+            array(d, "sentActions").add(name);
+            return d;
+        };
+        routes.put("GET ujin-access/{id}", door::apply);
+        routes.put("POST ujin-access/{id}/actions/{action}", action);
+        routes.put("POST sip-connection/{id}", door::apply);
+        routes.put("POST sip-connection/{id}/actions/{action}", action);
     }
 
     /** The highest id among the records, 0 for none; ids may be numbers or numeric strings. */
