@@ -244,6 +244,7 @@ public final class BackendStandIn {
         addConfidantRoutes();
         addPublicZoneRoutes();
         addAccessRoutes();
+        addMyPassRoutes();
     }
 
     // ---- state helpers ----
@@ -1723,6 +1724,39 @@ public final class BackendStandIn {
         routes.put("POST ujin-access/{id}/actions/{action}", action);
         routes.put("POST sip-connection/{id}", door::apply);
         routes.put("POST sip-connection/{id}/actions/{action}", action);
+    }
+
+    // ---- my pass ----
+
+    /**
+     * The customer's pass (my-pass-data.json, by customer id): the user, the access types, the hint,
+     * the open button and the assigned reader. A face photo sent for an access type puts the type
+     * under review.
+     */
+    private void addMyPassRoutes() {
+        seed("/my-pass-data.json");
+        java.util.function.Function<Call, JsonObject> pass = call -> {
+            JsonElement found = section("myPass").getAsJsonObject().get(call.requireCustomer());
+            if (found == null) {
+                throw new Failure(404, "Пропуск не найден");
+            }
+            return found.getAsJsonObject();
+        };
+        routes.put("GET my-pass", pass::apply);
+        routes.put("POST my-pass/access-types/{name}/photo", call -> {
+            JsonElement photo = call.bodyObject().get("photo");
+            if (photo == null || photo.getAsString().isEmpty()) {
+                throw new Failure(400, "Фото не получено");
+            }
+            for (JsonElement e : pass.apply(call).getAsJsonArray("accessTypes")) {
+                JsonObject type = e.getAsJsonObject();
+                if (type.get("name").getAsString().equals(call.pathParams().get("name"))) {
+                    type.add("state", section("myPassPhotoState"));
+                    return type;
+                }
+            }
+            throw new Failure(404, "Тип доступа не найден");
+        });
     }
 
     /** The highest id among the records, 0 for none; ids may be numbers or numeric strings. */

@@ -9,6 +9,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.feature.customer.people.presentation.PeopleFragment
 import ru.talneren.superdom.feature.insurance.main.presentation.MainInsuranceFragment
+import ru.talneren.superdom.feature.mypass.root.presentation.MyPassRootFragment
 
 class NavigationRouterDelegate(
     private val router: Router,
@@ -18,6 +19,7 @@ class NavigationRouterDelegate(
         when (type) {
             NavigationScreenType.INSURANCE -> router.navigateTo(FragmentScreen { MainInsuranceFragment() })
             NavigationScreenType.PEOPLE -> router.navigateTo(FragmentScreen { PeopleFragment.newInstance(id?.toIntOrNull()) })
+            NavigationScreenType.PERSONAL_PASSES -> router.navigateTo(FragmentScreen { MyPassRootFragment() })
             else -> Unit
         }
     }

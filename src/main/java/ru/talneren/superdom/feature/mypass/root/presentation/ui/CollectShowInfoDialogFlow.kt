@@ -13,8 +13,7 @@ internal suspend fun collectShowInfoDialogFlow(
     context: Context
 ) {
     viewModel.showInfoDialogFlow.collectLatest { message ->
-        openInfoDialog(
-            context,
+        context.openInfoDialog(
             message
         )
     }
