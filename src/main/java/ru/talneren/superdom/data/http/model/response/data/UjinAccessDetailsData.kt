@@ -7,7 +7,6 @@ package ru.talneren.superdom.data.http.model.response.data
 import ru.talneren.superdom.data.http.model.response.item.ButtonItem
 
 open class UjinAccessDetailsData(
-    val id: Int = 0,
     val title: String = "",
     val streamUrl: String? = null,
     val interceptDtmf: String? = null,
