@@ -69,6 +69,8 @@ import ru.talneren.superdom.domain.interactor.boundary.MortgageCalculatorInterac
 import ru.talneren.superdom.data.http.repository.boundary.MortgageRepository
 import ru.talneren.superdom.domain.interactor.boundary.CreateCarInteractor
 import ru.talneren.superdom.domain.interactor.boundary.EditParkingVehicleDialogInteractor
+import ru.talneren.superdom.domain.interactor.UjinAccessDetailsInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.UjinAccessDetailsInteractor
 
 @Module
 class InteractorModule {
@@ -181,4 +183,7 @@ class InteractorModule {
 
     @Provides
     fun provideEditParkingVehicleDialogInteractor(interactor: CarsInteractorImpl): EditParkingVehicleDialogInteractor = interactor
+
+    @Provides
+    fun provideUjinAccessDetailsInteractor(interactor: UjinAccessDetailsInteractorImpl): UjinAccessDetailsInteractor = interactor
 }

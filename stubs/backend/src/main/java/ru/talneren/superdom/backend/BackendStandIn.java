@@ -244,6 +244,8 @@ public final class BackendStandIn {
         addConfidantRoutes();
         addPublicZoneRoutes();
         addSmartHomeRoutes();
+        addAccessRoutes();
+        addMyPassRoutes();
     }
 
     // ---- state helpers ----
@@ -1698,6 +1700,76 @@ public final class BackendStandIn {
             }
         }
         return found;
+    }
+
+    // ---- doors ----
+
+    /**
+     * The customer's doors (ujin-access-data.json): a door's details by its id, or by a SIP call's
+     * place and building (sip-connection, in the body), and the actions sent to it. A door records each action
+     * that it lists in its actions; any other is refused.
+     */
+    private void addAccessRoutes() {
+        seed("/ujin-access-data.json");
+        java.util.function.Function<Call, JsonObject> door = call -> {
+            call.requireCustomer();
+            for (JsonElement e : section("doors").getAsJsonArray()) {
+                JsonObject d = e.getAsJsonObject();
+                boolean sip = call.path().startsWith("sip-connection");
+                if (d.get("id").getAsString().equals(call.pathParams().get("id"))
+                        && (!sip || d.get("placeId").equals(call.bodyObject().get("placeId"))
+                        && d.get("buildingId").equals(call.bodyObject().get("buildingId")))) {
+                    return d;
+                }
+            }
+            throw new Failure(404, "Устройство не найдено");
+        };
+        Handler action = call -> {
+            JsonObject d = door.apply(call);
+            JsonElement name = new com.google.gson.JsonPrimitive(call.pathParams().get("action"));
+            if (!d.getAsJsonArray("actions").contains(name)) {
+                throw new Failure(400, "Устройство не выполняет это действие");
+            }
+            array(d, "sentActions").add(name);
+            return d;
+        };
+        routes.put("GET ujin-access/{id}", door::apply);
+        routes.put("POST ujin-access/{id}/actions/{action}", action);
+        routes.put("POST sip-connection/{id}", door::apply);
+        routes.put("POST sip-connection/{id}/actions/{action}", action);
+    }
+
+    // ---- my pass ----
+
+    /**
+     * The customer's pass (my-pass-data.json, by customer id): the user, the access types, the hint,
+     * the open button and the assigned reader. A face photo sent for an access type puts the type
+     * under review.
+     */
+    private void addMyPassRoutes() {
+        seed("/my-pass-data.json");
+        java.util.function.Function<Call, JsonObject> pass = call -> {
+            JsonElement found = section("myPass").getAsJsonObject().get(call.requireCustomer());
+            if (found == null) {
+                throw new Failure(404, "Пропуск не найден");
+            }
+            return found.getAsJsonObject();
+        };
+        routes.put("GET my-pass", pass::apply);
+        routes.put("POST my-pass/access-types/{name}/photo", call -> {
+            JsonElement photo = call.bodyObject().get("photo");
+            if (photo == null || photo.getAsString().isEmpty()) {
+                throw new Failure(400, "Фото не получено");
+            }
+            for (JsonElement e : pass.apply(call).getAsJsonArray("accessTypes")) {
+                JsonObject type = e.getAsJsonObject();
+                if (type.get("name").getAsString().equals(call.pathParams().get("name"))) {
+                    type.add("state", section("myPassPhotoState"));
+                    return type;
+                }
+            }
+            throw new Failure(404, "Тип доступа не найден");
+        });
     }
 
     /** The highest id among the records, 0 for none; ids may be numbers or numeric strings. */

@@ -13,6 +13,7 @@ import ru.talneren.superdom.feature.customer.people.presentation.PeopleFragment
 import ru.talneren.superdom.feature.insurance.main.presentation.MainInsuranceFragment
 import ru.talneren.superdom.presentation.activity.PosterActivity
 import ru.talneren.superdom.presentation.fragment.smarthome.SmartHomeFragment
+import ru.talneren.superdom.feature.mypass.root.presentation.MyPassRootFragment
 
 class NavigationRouterDelegate(
     private val router: Router,
@@ -24,6 +25,7 @@ class NavigationRouterDelegate(
             NavigationScreenType.PEOPLE -> router.navigateTo(FragmentScreen { PeopleFragment.newInstance(id?.toIntOrNull()) })
             NavigationScreenType.SMART_HOME -> router.navigateTo(FragmentScreen { SmartHomeFragment() })
             NavigationScreenType.POSTER -> router.navigateTo(ActivityScreen { Intent(it, PosterActivity::class.java) })
+            NavigationScreenType.PERSONAL_PASSES -> router.navigateTo(FragmentScreen { MyPassRootFragment() })
             else -> Unit
         }
     }
