@@ -79,7 +79,7 @@ class FragmentCompareListPresenter : BasePresenter<CompareListView>() {
             }
 
             override fun onLoadingError(title: String, message: String) {
-                viewState.setErrorMessage(title, message)
+                showError(title, message)
             }
         })
     }

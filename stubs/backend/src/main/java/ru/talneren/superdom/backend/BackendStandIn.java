@@ -14,6 +14,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -1632,6 +1633,26 @@ public final class BackendStandIn {
             object(state, "removedSearches").add(search.get("id").getAsString(), search);
             return object(state, "savedSearches").remove(search.get("id").getAsString());
         });
+        routes.put("GET compare", call -> {
+            JsonObject compare = section("compare").getAsJsonObject();
+            JsonArray list = new JsonArray();
+            section("offers").getAsJsonArray().forEach(o -> {
+                if (compare.getAsJsonArray("offerIds").contains(o.getAsJsonObject().get("id"))) {
+                    list.add(o);
+                }
+            });
+            JsonObject answer = compare.deepCopy();
+            answer.remove("offerIds");
+            answer.add("compareList", list);
+            return answer;
+        });
+        routes.put("DELETE compare/{offerId}", call -> {
+            if (!section("compare").getAsJsonObject().getAsJsonArray("offerIds").remove(new JsonPrimitive(call.pathParams().get("offerId")))) {
+                throw new Failure(404, "no such offer in the comparison");
+            }
+            return new JsonObject();
+        });
+        routes.put("GET regions/current", call -> section("currentRegion"));
     }
 
     /** A search to save: the caller's, with the sent title and form. */

@@ -5,4 +5,5 @@ package ru.talneren.superdom.data.http.model.response.item
 
 data class CompareOfferItem(
     val id: Int,
+    val title: String?,
 )
