@@ -8,39 +8,21 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.R
-import ru.talneren.superdom.StandInTest
 import ru.talneren.superdom.backend.BackendStandIn
-import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.construction.compare.CompareScreens
 import ru.talneren.superdom.construction.compare.presentation.OfferCompareFragment
 import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity
 import ru.talneren.superdom.presentation.fragment.publiczone.PZFiltersFragment
-import ru.talneren.superdom.shared.main.presentation.MainActivity
-import ru.talneren.superdom.shared.main.presentation.ui.TabNavigationFragment
 import java.net.URI
 
 /** The comparison list as MainActivity's router opens it through CompareScreens. */
 @RunWith(RobolectricTestRunner::class)
-class CompareListTest : StandInTest() {
-    private lateinit var activity: MainActivity
-
-    private val shown get() = activity.supportFragmentManager.findFragmentById(R.id.container)
-    private val texts get() = shownTexts(activity)
+class CompareListTest : MainActivityTest() {
     private val compareButton get() = activity.findViewById<Button>(R.id.compareButton)
-
-    private fun open(stopBackend: Boolean = false) {
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        idleUntil { welcome.isFinishing }
-        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
-        idleUntil { shown is TabNavigationFragment }
-        if (stopBackend) backend.stop()
-        router.navigateTo(CompareScreens.compareList())
-    }
 
     private fun remove(row: Int) {
         activity.findViewById<android.view.ViewGroup>(R.id.offersList).getChildAt(row).findViewById<View>(R.id.removeButton).performClick()
@@ -49,7 +31,8 @@ class CompareListTest : StandInTest() {
 
     @Test
     fun rowsOpenDetailsTheButtonNeedsTwoOffersAndTheEmptyListLeadsToTheRegionsFilters() {
-        open()
+        openMain()
+        router.navigateTo(CompareScreens.compareList())
         idleUntil { texts.containsAll(listOf("Сравнение", "2 объекта", "1-комнатная, 34 м²", "1-комнатная, 31 м²", "Сравнить")) }
         assertTrue(compareButton.isEnabled)
 
@@ -76,7 +59,9 @@ class CompareListTest : StandInTest() {
     @Test
     fun aFailedLoadShowsTheErrorAndRetriesThenTheButtonOpensTheComparison() {
         val port = URI(backend.baseUrl()).port
-        open(stopBackend = true)
+        openMain()
+        backend.stop()
+        router.navigateTo(CompareScreens.compareList())
         idleUntil { "Ошибка" in texts }
         backend = BackendStandIn.start(port, null)
         activity.findViewById<View>(R.id.statusView).let { it as android.view.ViewGroup }.getChildAt(3).performClick()

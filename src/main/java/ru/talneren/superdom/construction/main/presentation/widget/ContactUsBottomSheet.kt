@@ -95,14 +95,14 @@ class ContactUsBottomSheet :
     private fun convertDeveloperContactToUiModel(contactModel: DeveloperContact) =
         ContactItemView(
             id = contactModel.hashCode(),
-            contactType = contactModel.type, // mended: ContactItemView's parameter is contactType
+            contactType = contactModel.type,
             title = contactModel.title,
             icon = contactModel.icon,
             value = contactModel.value.orEmpty(),
             badge = contactModel.badge,
             link = contactModel.link,
             appLink = contactModel.appLink,
-            onContactItemClickListener = ::navigateToDeveloperContactOption // mended: was onItemClick
+            onContactItemClickListener = ::navigateToDeveloperContactOption
         )
 
     private fun navigateToDeveloperContactOption(

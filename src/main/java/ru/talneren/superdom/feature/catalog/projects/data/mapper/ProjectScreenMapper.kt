@@ -33,16 +33,16 @@ class ProjectScreenMapper : Function<BaseResponse<ProjectScreenResponse>, Projec
     }
 
     /**
-     * fillColor is always 0 here; link and appLink become url and deeplink.
+     * badge is always DEFAULT_BADGE_VALUE here; link and appLink are passed on.
      */
     private fun mapDeveloperContact(dto: DeveloperContactDto) = DeveloperContact(
         type = mapDeveloperContactType(dto.type),
         title = dto.title,
         icon = dto.icon,
         value = dto.value,
-        fillColor = 0,
-        url = dto.link,
-        deeplink = dto.appLink
+        badge = DEFAULT_BADGE_VALUE,
+        link = dto.link,
+        appLink = dto.appLink
     )
 
     /**
