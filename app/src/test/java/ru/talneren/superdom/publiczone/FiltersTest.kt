@@ -8,12 +8,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.talneren.superdom.R
-import ru.talneren.superdom.StandInTest
-import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.events.GlobalEvent
 import ru.talneren.superdom.core.events.GlobalSingleEventEmitter
 import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity
@@ -21,26 +18,13 @@ import ru.talneren.superdom.presentation.fragment.publiczone.PZFiltersFragment
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DetailsSelectFilterFragment
 import ru.talneren.superdom.presentation.model.OffersScreenModel
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens
-import ru.talneren.superdom.shared.main.presentation.MainActivity
 import ru.talneren.superdom.shared.main.presentation.ui.TabNavigationFragment
 
 /** The filter screen as MainActivity's router opens it: tabs, sections, picks and the result count. */
 @RunWith(RobolectricTestRunner::class)
-class FiltersTest : StandInTest() {
-    private lateinit var activity: MainActivity
-
-    private val shown get() = activity.supportFragmentManager.findFragmentById(R.id.container)
-    private val texts get() = shownTexts(activity)
-
-    private fun start() {
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        idleUntil { welcome.isFinishing }
-        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
-        idleUntil { shown is TabNavigationFragment }
-    }
-
+class FiltersTest : MainActivityTest() {
     private fun openFilters() {
-        start()
+        openMain()
         router.navigateTo(PZScreens.Filters("msk"))
         idleUntil { "Показать: 6" in texts }
     }
@@ -107,7 +91,7 @@ class FiltersTest : StandInTest() {
 
     @Test
     fun aFailedLoadShowsTheErrorLayout() {
-        start()
+        openMain()
         System.setProperty("superdom.api.url", "http://127.0.0.1:1/api/")
         router.navigateTo(PZScreens.Filters("msk"))
         idleUntil { shown is PZFiltersFragment && shown!!.requireView().findViewById<View>(R.id.errorLayout).visibility == View.VISIBLE }

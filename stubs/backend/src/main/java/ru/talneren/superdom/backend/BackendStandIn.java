@@ -1653,6 +1653,7 @@ public final class BackendStandIn {
             return new JsonObject();
         });
         routes.put("GET regions/current", call -> section("currentRegion"));
+        routes.put("GET adverts/categories", call -> section("advertCategories"));
     }
 
     /** A search to save: the caller's, with the sent title and form. */
