@@ -93,7 +93,7 @@ class FiltersBottomSheet : BaseBottomSheetDialog<CompareBottomSheetFilterDialogB
     private fun setAllCharacteristicsButtonChecked() {
         with(binding) {
             allCharacteristicsTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
-            onlyDifferencesTitle.setTextColor(getThemeColor(requireContext(), R.attr.primaryTextColor))
+            onlyDifferencesTitle.setTextColor(requireContext().getThemeColor(R.attr.primaryTextColor))
             onlyDifferencesIcon.visibility = View.INVISIBLE
             allCharacteristicsIcon.visibility = View.VISIBLE
         }
@@ -102,7 +102,7 @@ class FiltersBottomSheet : BaseBottomSheetDialog<CompareBottomSheetFilterDialogB
     private fun setOnlyDifferencesButtonChecked() {
         with(binding) {
             onlyDifferencesTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
-            allCharacteristicsTitle.setTextColor(getThemeColor(requireContext(), R.attr.primaryTextColor))
+            allCharacteristicsTitle.setTextColor(requireContext().getThemeColor(R.attr.primaryTextColor))
             onlyDifferencesIcon.visibility = View.VISIBLE
             allCharacteristicsIcon.visibility = View.INVISIBLE
         }
