@@ -201,7 +201,7 @@ class CardWithBackgroundViewHolder(
     /**
      * The design-system color is resolved from the context on every call rather than cached.
      */
-    private fun color(colorEnum: DesignSystemColorEnum) = colorEnum.getDesignSystemColorByEnum(context)
+    private fun color(colorEnum: DesignSystemColorEnum) = getDesignSystemColorByEnum(colorEnum, context)
 
     companion object {
 
