@@ -26,6 +26,13 @@ abstract class AbstractBindingItem<Binding : ViewBinding> : AbstractItem<Binding
         bindView(holder.binding, payloads)
     }
 
+    open fun unbindView(binding: Binding) {}
+
+    override fun unbindView(holder: BindingViewHolder<Binding>) {
+        super.unbindView(holder)
+        unbindView(holder.binding)
+    }
+
     override fun createView(ctx: Context, parent: ViewGroup?): View =
         createBinding(LayoutInflater.from(ctx), parent).root
 

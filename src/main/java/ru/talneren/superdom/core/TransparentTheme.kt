@@ -5,6 +5,9 @@
 package ru.talneren.superdom.core
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Color
 
 fun isTransparentTheme(activity: Activity): Boolean = activity.window.statusBarColor == Color.TRANSPARENT
+
+fun Context.isTransparentTheme(): Boolean = this is Activity && isTransparentTheme(this)

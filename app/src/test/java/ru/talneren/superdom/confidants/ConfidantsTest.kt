@@ -3,9 +3,6 @@ package ru.talneren.superdom.confidants
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,16 +28,6 @@ class ConfidantsTest : CustomerStandInTest() {
         startSignedIn()
         router.navigateTo(ConfidantScreens.confidantsScreen())
         waitFor { "Кузнецова Мария Олеговна" in texts() }
-    }
-
-    private fun tap(text: String, index: Int = 0) {
-        val found = mutableListOf<View>()
-        fun walk(view: View) {
-            if (view is TextView && view.text.toString() == text) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(shown!!.requireView())
-        found[index].performClick()
     }
 
     private fun openForm(): FragmentAddConfidantBinding {

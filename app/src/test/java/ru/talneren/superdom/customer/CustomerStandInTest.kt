@@ -1,6 +1,9 @@
 package ru.talneren.superdom.customer
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.edit
 import org.robolectric.RuntimeEnvironment
 import ru.talneren.superdom.data.db.boundary.ResourceManager
@@ -24,5 +27,17 @@ abstract class CustomerStandInTest : InsuranceStandInTest() {
         startSignedIn()
         NavigationRouterDelegate(router, ResourceManager(activity))
             .navigateToScreenByCode(NavigationScreenType.PEOPLE, placeId)
+    }
+
+    /** Taps the [index]th shown view of the screen whose text is [text]. */
+    protected fun tap(text: String, index: Int = 0) {
+        val found = mutableListOf<View>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.toString() == text) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(shown!!.requireView())
+        found[index].performClick()
     }
 }

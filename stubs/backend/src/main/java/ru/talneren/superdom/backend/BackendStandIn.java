@@ -243,6 +243,7 @@ public final class BackendStandIn {
         addCustomerRoutes();
         addConfidantRoutes();
         addPublicZoneRoutes();
+        addCreateCustomerRoutes();
     }
 
     // ---- state helpers ----
@@ -1685,6 +1686,47 @@ public final class BackendStandIn {
             }
         }
         return found;
+    }
+
+    /**
+     * Adding a person, from customer-data.json: the form (customerForm, with the roles of
+     * personRoles) and the send, which puts the person in the chosen place's people. A phone that is
+     * not +7 and ten digits is refused (422).
+     */
+    private void addCreateCustomerRoutes() {
+        routes.put("GET customer/form", call -> {
+            call.requireCustomer();
+            JsonObject form = section("customerForm").getAsJsonObject().deepCopy();
+            form.add("roleList", section("personRoles"));
+            return form;
+        });
+        routes.put("POST customer/place/{placeId}/people", call -> {
+            call.requireCustomer();
+            JsonObject body = call.bodyObject();
+            if (!(section("people").getAsJsonObject().get(call.pathParams().get("placeId")) instanceof JsonArray people)) {
+                throw new Failure(404, "no such place");
+            }
+            if (!(body.get("phoneNumber") instanceof com.google.gson.JsonPrimitive phone) || !phone.getAsString().matches("\\+7\\d{10}")) {
+                throw new Failure(422, "Введите номер в формате +7XXXXXXXXXX");
+            }
+            long id = 0;
+            for (Map.Entry<String, JsonElement> place : section("people").getAsJsonObject().entrySet()) {
+                id = Math.max(id, highestId(place.getValue().getAsJsonArray()));
+            }
+            JsonObject person = new JsonObject();
+            person.addProperty("id", String.valueOf(id + 1));
+            StringBuilder name = new StringBuilder();
+            for (String part : new String[] {"lastName", "firstName", "middleName"}) {
+                if (body.get(part) instanceof com.google.gson.JsonPrimitive value && !value.getAsString().isBlank()) {
+                    name.append(name.length() == 0 ? "" : " ").append(value.getAsString());
+                }
+            }
+            person.addProperty("name", name.toString());
+            person.addProperty("roleId", body.get("roleId") == null ? null : body.get("roleId").getAsInt());
+            person.add("phoneNumber", body.get("phoneNumber"));
+            people.add(person);
+            return person;
+        });
     }
 
     /** The highest id among the records, 0 for none; ids may be numbers or numeric strings. */

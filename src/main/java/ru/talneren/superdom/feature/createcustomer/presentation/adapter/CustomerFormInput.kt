@@ -39,7 +39,7 @@ data class CustomerFormInput(
 
   override fun createBinding(
     inflater: LayoutInflater,
-    parent: ViewGroup
+    parent: ViewGroup?
   ): CustomerFormInputBinding {
     return CustomerFormInputBinding.inflate(inflater, parent, false)
   }

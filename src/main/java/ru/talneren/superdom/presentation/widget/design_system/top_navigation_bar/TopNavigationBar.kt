@@ -1,5 +1,5 @@
 /*
- * The design system's top navigation bar (a view): a back button and a title.
+ * The design system's top navigation bar (a view): a back button, a title and a right button.
  */
 package ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar
 
@@ -20,10 +20,15 @@ class TopNavigationBar @JvmOverloads constructor(
         contentDescription = context.getString(R.string.payment_back)
     }
     private val title = TextView(context)
+    private val right = TextView(context).apply {
+        text = context.getString(R.string.top_navigation_bar_reset)
+        visibility = GONE
+    }
 
     init {
         addView(back)
         addView(title)
+        addView(right)
     }
 
     fun setTitleText(text: String) {
@@ -35,4 +40,16 @@ class TopNavigationBar @JvmOverloads constructor(
     }
 
     fun setOnBackButtonClickListener(listener: Runnable) = setLeftIconClickListener(listener::run)
+
+    fun setRightButtonVisible(isVisible: Boolean) {
+        right.visibility = if (isVisible) VISIBLE else GONE
+    }
+
+    fun setOnRightButtonClickListener(listener: OnTopAppBarButtonClickListener) {
+        right.setOnClickListener { listener.onClick() }
+    }
+
+    fun interface OnTopAppBarButtonClickListener {
+        fun onClick()
+    }
 }

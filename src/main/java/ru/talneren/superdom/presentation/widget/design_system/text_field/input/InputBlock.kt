@@ -1,9 +1,12 @@
 /*
- * The design system's input block: a title over a one-line text field.
+ * The design system's input block: a title (the label) over a one-line text field, whose text
+ * changes go to one listener.
  */
 package ru.talneren.superdom.presentation.widget.design_system.text_field.input
 
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.util.AttributeSet
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -32,4 +35,32 @@ class InputBlock @JvmOverloads constructor(
     fun setText(text: String) {
         editText.setText(text)
     }
+
+    private var textChangeListener: ((CharSequence) -> Unit)? = null
+
+    init {
+        editText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: Editable?) {
+                textChangeListener?.invoke(s ?: "")
+            }
+        })
+    }
+
+    fun setLabelText(text: String) = setTitleText(text)
+
+    fun setImeOptions(options: Int) {
+        editText.imeOptions = options
+    }
+
+    fun setPlaceholderText(text: String) {
+        editText.hint = text
+    }
+
+    fun setTextChangeListener(listener: ((CharSequence) -> Unit)?) {
+        textChangeListener = listener
+    }
+
+    fun setInputText(text: String) = setText(text)
 }
