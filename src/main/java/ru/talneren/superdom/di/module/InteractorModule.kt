@@ -64,6 +64,8 @@ import ru.talneren.superdom.shared.user.domain.interactor.SetUserFeaturesSetting
 import ru.talneren.superdom.shared.user.domain.usecase.SetNeedAuthToAddComparisonUseCase
 import ru.talneren.superdom.shared.user.domain.usecase.SyncWithRemoteCurrentPlaceUseCase
 import ru.talneren.superdom.domain.interactor.CarsInteractorImpl
+import ru.talneren.superdom.domain.interactor.SecurityInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.SecurityInteractor
 import ru.talneren.superdom.domain.interactor.boundary.CarsInteractor
 import ru.talneren.superdom.domain.interactor.boundary.CreateCarInteractor
 import ru.talneren.superdom.domain.interactor.boundary.EditParkingVehicleDialogInteractor
@@ -155,6 +157,9 @@ class InteractorModule {
 
     @Provides
     fun provideProfileInteractor(interactor: ProfileInteractorImpl): ProfileInteractor = interactor
+
+    @Provides
+    fun provideSecurityInteractor(interactor: SecurityInteractorImpl): SecurityInteractor = interactor
 
     @Provides
     fun provideNewChatInteractor(repository: NewChatRepository): NewChatInteractor = NewChatInteractorImpl(repository)

@@ -16,6 +16,7 @@ import ru.talneren.superdom.data.http.service.BookingService
 import ru.talneren.superdom.data.http.service.CompareService
 import ru.talneren.superdom.data.http.service.CustomerRegistrationService
 import ru.talneren.superdom.data.http.service.ParkingService
+import ru.talneren.superdom.data.http.service.SecurityService
 import ru.talneren.superdom.data.http.service.SmarthomeService
 import ru.talneren.superdom.data.http.service.CarsService
 import ru.talneren.superdom.explotation.orders.data.remote.network.OrdersApi
@@ -71,4 +72,7 @@ class RetrofitServicesModule {
 
     @Provides
     fun providePassesApi(retrofit: Retrofit): PassesApi = retrofit.create(PassesApi::class.java)
+
+    @Provides
+    fun provideSecurityService(retrofit: Retrofit): SecurityService = retrofit.create(SecurityService::class.java)
 }

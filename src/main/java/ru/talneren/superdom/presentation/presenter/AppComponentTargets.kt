@@ -23,8 +23,6 @@ class AcceptanceRecordPresenter
 
 class AcceptanceStatusPresenter
 
-class AcquaintancePresenter
-
 class AddDeviceLogoPassPresenter
 
 class AddDevicePresenter
@@ -56,8 +54,6 @@ class CallPresenter
 class CancelAcceptancePresenter
 
 class CancelBookingPresenter
-
-class ChangePasswordPresenter
 
 class CounterDevicePresenter
 
@@ -103,8 +99,6 @@ class IncidentPresenter
 
 class IncidentThanksPresenter
 
-class InputPasswordRegistrationPresenter
-
 class InvoicePresenter
 
 class LoyaltyCategoryPresenter
@@ -132,8 +126,6 @@ class MortgageCalculatorPresenter
 class MortgageProviderInputCodeBottomSheetPresenter
 
 class NewCamerasPresenter
-
-class NewCodeRegistrationPresenter
 
 class NewPasswordRegistrationPresenter
 

@@ -244,6 +244,7 @@ public final class BackendStandIn {
         addConfidantRoutes();
         addPublicZoneRoutes();
         addCreateCustomerRoutes();
+        addSignInRoutes();
     }
 
     // ---- state helpers ----
@@ -1726,6 +1727,46 @@ public final class BackendStandIn {
             person.add("phoneNumber", body.get("phoneNumber"));
             people.add(person);
             return person;
+        });
+    }
+
+    /**
+     * Signing in by the code sent to the phone (the SMS itself is outside), from sign-in-data.json:
+     * signInCodes gives each phone its code and customer. A right code opens a session; then the
+     * customer's password (hasPassword) and name with e-mail are kept.
+     */
+    private void addSignInRoutes() {
+        seed("/sign-in-data.json");
+        routes.put("POST auth/code", call -> {
+            JsonObject body = call.bodyObject();
+            JsonElement phone = body.get("phoneNumber");
+            JsonElement sent = phone == null ? null : section("signInCodes").getAsJsonObject().get(phone.getAsString());
+            if (!(sent instanceof JsonObject code) || !code.get("code").equals(body.get("code"))) {
+                throw new Failure(400, "Неверный код");
+            }
+            JsonObject sessions = object(state, "sessions");
+            String token = "code-token-" + (sessions.size() + 1);
+            sessions.add(token, code.get("customerId"));
+            JsonObject customer = section("customers").getAsJsonObject().get(code.get("customerId").getAsString()).getAsJsonObject();
+            JsonObject answer = new JsonObject();
+            answer.add("id", code.get("customerId"));
+            answer.addProperty("token", token);
+            answer.addProperty("hasPassword", customer.get("hasPassword") != null && customer.get("hasPassword").getAsBoolean());
+            return answer;
+        });
+        routes.put("POST customer/password", call -> {
+            JsonElement password = call.bodyObject().get("password");
+            if (password == null || password.getAsString().length() < 6) {
+                throw new Failure(400, "Пароль должен быть не короче 6 символов");
+            }
+            section("customers").getAsJsonObject().get(call.requireCustomer()).getAsJsonObject().addProperty("hasPassword", true);
+            return new JsonObject();
+        });
+        routes.put("POST customer/acquaintance", call -> {
+            JsonObject customer = section("customers").getAsJsonObject().get(call.requireCustomer()).getAsJsonObject();
+            customer.add("firstName", call.bodyObject().get("name"));
+            customer.add("email", call.bodyObject().get("email"));
+            return new JsonObject();
         });
     }
 

@@ -1,7 +1,10 @@
 /*
- * Stores a newly signed-in user.
- * UserModule binds it; no first-commit line calls it yet, so it has no members.
+ * Stores a newly signed-in user: the customer's id and the session's token.
  */
 package ru.talneren.superdom.shared.user.domain.interactor
 
-interface CreateUserInteractor
+import io.reactivex.Completable
+
+interface CreateUserInteractor {
+    fun createUser(id: String, token: String): Completable
+}

@@ -1,6 +1,5 @@
 /*
- * CreateUserInteractor as UserModule builds it. No first-commit line calls it yet, so it only holds its
- * constructor inputs.
+ * CreateUserInteractor as UserModule builds it: the user repository keeps the new session.
  */
 package ru.talneren.superdom.shared.user.domain.interactor
 
@@ -10,4 +9,6 @@ import ru.talneren.superdom.shared.user.domain.usecase.SyncWithRemoteCurrentPlac
 class CreateUserInteractorImpl(
     private val repository: UserRepository,
     private val syncWithRemoteCurrentPlaceUseCase: SyncWithRemoteCurrentPlaceUseCase,
-) : CreateUserInteractor
+) : CreateUserInteractor {
+    override fun createUser(id: String, token: String) = repository.createUser(id, token)
+}
