@@ -64,7 +64,9 @@ import ru.talneren.superdom.shared.user.domain.interactor.SetUserFeaturesSetting
 import ru.talneren.superdom.shared.user.domain.usecase.SetNeedAuthToAddComparisonUseCase
 import ru.talneren.superdom.shared.user.domain.usecase.SyncWithRemoteCurrentPlaceUseCase
 import ru.talneren.superdom.domain.interactor.CarsInteractorImpl
+import ru.talneren.superdom.data.http.repository.boundary.ProfileRepositoryDeprecated
 import ru.talneren.superdom.domain.interactor.SecurityInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.PublicZoneProfileInteractor
 import ru.talneren.superdom.domain.interactor.boundary.SecurityInteractor
 import ru.talneren.superdom.domain.interactor.boundary.CarsInteractor
 import ru.talneren.superdom.domain.interactor.boundary.CreateCarInteractor
@@ -180,4 +182,10 @@ class InteractorModule {
 
     @Provides
     fun provideEditParkingVehicleDialogInteractor(interactor: CarsInteractorImpl): EditParkingVehicleDialogInteractor = interactor
+
+    /** Only the checked-in InteractorModule_ProvideDeprecatedProfileInteractorFactory calls it. */
+    fun provideDeprecatedProfileInteractor(
+        repository: ProfileRepositoryDeprecated,
+        getAuthorizationTokenInteractor: GetAuthorizationTokenInteractor,
+    ): PublicZoneProfileInteractor = object : PublicZoneProfileInteractor {}
 }

@@ -6,3 +6,5 @@
 package ru.talneren.superdom.data.http.repository.boundary
 
 class ChatRepository
+
+interface ProfileRepositoryDeprecated
