@@ -64,6 +64,10 @@ import ru.talneren.superdom.shared.user.domain.interactor.SetUserFeaturesSetting
 import ru.talneren.superdom.shared.user.domain.usecase.SetNeedAuthToAddComparisonUseCase
 import ru.talneren.superdom.shared.user.domain.usecase.SyncWithRemoteCurrentPlaceUseCase
 import ru.talneren.superdom.domain.interactor.CarsInteractorImpl
+import ru.talneren.superdom.data.http.repository.boundary.ProfileRepositoryDeprecated
+import ru.talneren.superdom.domain.interactor.SecurityInteractorImpl
+import ru.talneren.superdom.domain.interactor.boundary.PublicZoneProfileInteractor
+import ru.talneren.superdom.domain.interactor.boundary.SecurityInteractor
 import ru.talneren.superdom.domain.interactor.boundary.CarsInteractor
 import ru.talneren.superdom.domain.interactor.boundary.MortgageCalculatorInteractor
 import ru.talneren.superdom.data.http.repository.boundary.MortgageRepository
@@ -161,6 +165,9 @@ class InteractorModule {
     fun provideProfileInteractor(interactor: ProfileInteractorImpl): ProfileInteractor = interactor
 
     @Provides
+    fun provideSecurityInteractor(interactor: SecurityInteractorImpl): SecurityInteractor = interactor
+
+    @Provides
     fun provideNewChatInteractor(repository: NewChatRepository): NewChatInteractor = NewChatInteractorImpl(repository)
 
     @Provides
@@ -186,4 +193,10 @@ class InteractorModule {
 
     @Provides
     fun provideUjinAccessDetailsInteractor(interactor: UjinAccessDetailsInteractorImpl): UjinAccessDetailsInteractor = interactor
+
+    /** Only the checked-in InteractorModule_ProvideDeprecatedProfileInteractorFactory calls it. */
+    fun provideDeprecatedProfileInteractor(
+        repository: ProfileRepositoryDeprecated,
+        getAuthorizationTokenInteractor: GetAuthorizationTokenInteractor,
+    ): PublicZoneProfileInteractor = object : PublicZoneProfileInteractor {}
 }

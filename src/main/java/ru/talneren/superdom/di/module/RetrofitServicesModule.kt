@@ -16,6 +16,7 @@ import ru.talneren.superdom.data.http.service.BookingService
 import ru.talneren.superdom.data.http.service.CompareService
 import ru.talneren.superdom.data.http.service.CustomerRegistrationService
 import ru.talneren.superdom.data.http.service.ParkingService
+import ru.talneren.superdom.data.http.service.SecurityService
 import ru.talneren.superdom.data.http.service.SmarthomeService
 import ru.talneren.superdom.data.http.service.CarsService
 import ru.talneren.superdom.explotation.orders.data.remote.network.OrdersApi
@@ -79,4 +80,7 @@ class RetrofitServicesModule {
 
     @Provides
     fun provideSipConnectionService(retrofit: Retrofit): SipConnectionService = retrofit.create(SipConnectionService::class.java)
+
+    @Provides
+    fun provideSecurityService(retrofit: Retrofit): SecurityService = retrofit.create(SecurityService::class.java)
 }

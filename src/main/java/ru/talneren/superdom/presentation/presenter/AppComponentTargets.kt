@@ -23,8 +23,6 @@ class AcceptanceRecordPresenter
 
 class AcceptanceStatusPresenter
 
-class AcquaintancePresenter
-
 class AddDeviceLogoPassPresenter
 
 class AddDevicePresenter
@@ -54,8 +52,6 @@ class CCTVCameraPlayerPresenter
 class CancelAcceptancePresenter
 
 class CancelBookingPresenter
-
-class ChangePasswordPresenter
 
 class CounterDevicePresenter
 
@@ -101,8 +97,6 @@ class IncidentPresenter
 
 class IncidentThanksPresenter
 
-class InputPasswordRegistrationPresenter
-
 class InvoicePresenter
 
 class LoyaltyCategoryPresenter
@@ -128,8 +122,6 @@ class MortgageBanksSolutionsPresenter
 class MortgageProviderInputCodeBottomSheetPresenter
 
 class NewCamerasPresenter
-
-class NewCodeRegistrationPresenter
 
 class NewPasswordRegistrationPresenter
 

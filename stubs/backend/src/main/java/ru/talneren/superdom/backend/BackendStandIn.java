@@ -247,6 +247,8 @@ public final class BackendStandIn {
         addSmartHomeRoutes();
         addAccessRoutes();
         addMyPassRoutes();
+        addCreateCustomerRoutes();
+        addSignInRoutes();
     }
 
     // ---- state helpers ----
@@ -1791,6 +1793,87 @@ public final class BackendStandIn {
                 }
             }
             throw new Failure(404, "Тип доступа не найден");
+        });
+    }
+
+    /**
+     * Adding a person, from customer-data.json: the form (customerForm, with the roles of
+     * personRoles) and the send, which puts the person in the chosen place's people. A phone that is
+     * not +7 and ten digits is refused (422).
+     */
+    private void addCreateCustomerRoutes() {
+        routes.put("GET customer/form", call -> {
+            call.requireCustomer();
+            JsonObject form = section("customerForm").getAsJsonObject().deepCopy();
+            form.add("roleList", section("personRoles"));
+            return form;
+        });
+        routes.put("POST customer/place/{placeId}/people", call -> {
+            call.requireCustomer();
+            JsonObject body = call.bodyObject();
+            if (!(section("people").getAsJsonObject().get(call.pathParams().get("placeId")) instanceof JsonArray people)) {
+                throw new Failure(404, "no such place");
+            }
+            if (!(body.get("phoneNumber") instanceof com.google.gson.JsonPrimitive phone) || !phone.getAsString().matches("\\+7\\d{10}")) {
+                throw new Failure(422, "Введите номер в формате +7XXXXXXXXXX");
+            }
+            long id = 0;
+            for (Map.Entry<String, JsonElement> place : section("people").getAsJsonObject().entrySet()) {
+                id = Math.max(id, highestId(place.getValue().getAsJsonArray()));
+            }
+            JsonObject person = new JsonObject();
+            person.addProperty("id", String.valueOf(id + 1));
+            StringBuilder name = new StringBuilder();
+            for (String part : new String[] {"lastName", "firstName", "middleName"}) {
+                if (body.get(part) instanceof com.google.gson.JsonPrimitive value && !value.getAsString().isBlank()) {
+                    name.append(name.length() == 0 ? "" : " ").append(value.getAsString());
+                }
+            }
+            person.addProperty("name", name.toString());
+            person.addProperty("roleId", body.get("roleId") == null ? null : body.get("roleId").getAsInt());
+            person.add("phoneNumber", body.get("phoneNumber"));
+            people.add(person);
+            return person;
+        });
+    }
+
+    /**
+     * Signing in by the code sent to the phone (the SMS itself is outside), from sign-in-data.json:
+     * signInCodes gives each phone its code and customer. A right code opens a session; then the
+     * customer's password (hasPassword) and name with e-mail are kept.
+     */
+    private void addSignInRoutes() {
+        seed("/sign-in-data.json");
+        routes.put("POST auth/code", call -> {
+            JsonObject body = call.bodyObject();
+            JsonElement phone = body.get("phoneNumber");
+            JsonElement sent = phone == null ? null : section("signInCodes").getAsJsonObject().get(phone.getAsString());
+            if (!(sent instanceof JsonObject code) || !code.get("code").equals(body.get("code"))) {
+                throw new Failure(400, "Неверный код");
+            }
+            JsonObject sessions = object(state, "sessions");
+            String token = "code-token-" + (sessions.size() + 1);
+            sessions.add(token, code.get("customerId"));
+            JsonObject customer = section("customers").getAsJsonObject().get(code.get("customerId").getAsString()).getAsJsonObject();
+            JsonObject answer = new JsonObject();
+            answer.add("id", code.get("customerId"));
+            answer.addProperty("token", token);
+            answer.addProperty("hasPassword", customer.get("hasPassword") != null && customer.get("hasPassword").getAsBoolean());
+            return answer;
+        });
+        routes.put("POST customer/password", call -> {
+            JsonElement password = call.bodyObject().get("password");
+            if (password == null || password.getAsString().length() < 6) {
+                throw new Failure(400, "Пароль должен быть не короче 6 символов");
+            }
+            section("customers").getAsJsonObject().get(call.requireCustomer()).getAsJsonObject().addProperty("hasPassword", true);
+            return new JsonObject();
+        });
+        routes.put("POST customer/acquaintance", call -> {
+            JsonObject customer = section("customers").getAsJsonObject().get(call.requireCustomer()).getAsJsonObject();
+            customer.add("firstName", call.bodyObject().get("name"));
+            customer.add("email", call.bodyObject().get("email"));
+            return new JsonObject();
         });
     }
 

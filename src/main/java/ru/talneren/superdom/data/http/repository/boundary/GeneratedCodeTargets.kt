@@ -10,3 +10,5 @@ import javax.inject.Inject
 class ChatRepository
 
 class MortgageRepository @Inject constructor()
+
+interface ProfileRepositoryDeprecated
