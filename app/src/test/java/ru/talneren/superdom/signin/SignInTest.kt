@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -56,6 +58,17 @@ class SignInTest : StandInTest() {
         assertEquals(MainActivity::class.java.name, nextStarted(step).component!!.className)
         assertTrue("anna@example.org" in requests("customer/acquaintance").single().body)
         assertEquals(1, requests("customer/password").size)
+    }
+
+    @Test
+    fun aRightCodeStoresTheTokenAndOpensThePasswordStepOrMain() {
+        // Robolectric creates a declared provider only on first use; the system creates it at start.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ru.talneren.superdom.firebaseinitprovider")
+        assertTrue(FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isNotEmpty())
+        val started = nextStarted(sendCode("+79005550011", "4321"))
+        assertEquals(InputPasswordRegistrationActivity::class.java.name, started.component!!.className)
+        assertTrue(MyApplication.getInstance().user_2.token.orEmpty().startsWith("code-token-"))
+        assertEquals(MainActivity::class.java.name, nextStarted(sendCode("+79001234567", "1234")).component!!.className)
     }
 
     @Test
