@@ -75,7 +75,7 @@ class CustomerRegistrationModel {
                 if (error != null && userMessages != null) {
                     listener?.onError(error.optString("title"), userMessages)
                 } else {
-                    listener?.onError(error?.optString("title") ?: "", error?.optString("message") ?: "")
+                    listener?.onError(error?.optString("title") ?: "", error?.optString("message") ?: json?.optString("message").orEmpty())
                 }
             }
         }

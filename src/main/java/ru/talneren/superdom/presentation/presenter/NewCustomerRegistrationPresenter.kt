@@ -83,9 +83,8 @@ class NewCustomerRegistrationPresenter :
         customerRegistrationModel =
             CustomerRegistrationModel()
         profileModel = ProfileModel()
-        // Injection must come before setListener, because touching the lateinit interactor earlier
-        // throws UninitializedPropertyAccessException.
         MyApplication.getAppComponent().inject(this)
+        initTopNavigationBar()
         interactor.setListener(object : NewCustomerRegistrationListener() {
             override fun onDeleteRegistrationSuccess() {
                 // A successful delete from either cancelRegistration or onClickDeleteButton

@@ -249,6 +249,7 @@ public final class BackendStandIn {
         addMyPassRoutes();
         addCreateCustomerRoutes();
         addSignInRoutes();
+        addRegistrationRoutes();
     }
 
     // ---- state helpers ----
@@ -1893,5 +1894,71 @@ public final class BackendStandIn {
             call.requireCustomer();
             return section("smartHomeTabs");
         });
+    }
+
+    /**
+     * The customer's registrations (seeded in the customer's places, backend-data.json), the public
+     * zone check and logout: a new registration needs an address or a company, one address takes
+     * one registration.
+     */
+    private void addRegistrationRoutes() {
+        routes.put("POST current-customer/registrations", call -> {
+            JsonObject body = call.bodyObject();
+            JsonArray registrations = registrationsOf(call.requireCustomer());
+            String address = body.has("address") ? body.get("address").getAsString() : "";
+            for (JsonElement e : registrations) {
+                if (address.equals(e.getAsJsonObject().get("address").getAsString())) {
+                    throw new Failure(409, "Заявка на этот адрес уже подана");
+                }
+            }
+            JsonObject registration = new JsonObject();
+            registration.addProperty("id", highestId(registrations) + 1);
+            registration.addProperty("address", address);
+            registration.addProperty("statusTitle", "На рассмотрении");
+            registrations.add(registration);
+            JsonObject answer = registration.deepCopy();
+            answer.addProperty("isRegistrationAllowed", true);
+            answer.addProperty("registrationStatusTitle", "На рассмотрении");
+            answer.addProperty("registrationStatusDescription", "Управляющая компания проверит заявку");
+            return answer;
+        });
+        routes.put("DELETE current-customer/registrations/{id}", call -> {
+            JsonArray registrations = registrationsOf(call.requireCustomer());
+            registrations.remove(registration(registrations, call.pathParams().get("id")));
+            return new JsonObject();
+        });
+        routes.put("POST current-customer/registrations/{id}/viewed", call -> {
+            JsonArray registrations = registrationsOf(call.requireCustomer());
+            registration(registrations, call.pathParams().get("id")).getAsJsonObject().addProperty("isViewed", true);
+            return new JsonObject();
+        });
+        routes.put("GET publiczone/check", call -> {
+            JsonObject answer = new JsonObject();
+            JsonElement token = section("bootstrap").getAsJsonObject().get("unauthorizedToken");
+            answer.addProperty("unauthorizedToken", token == null ? "" : token.getAsString());
+            return answer;
+        });
+        routes.put("POST logout", call -> {
+            call.requireCustomer();
+            object(state, "sessions").remove(call.headers().get("authorization").replace("Bearer", "").trim());
+            return new JsonObject();
+        });
+    }
+
+    private JsonArray registrationsOf(String customerId) {
+        JsonElement places = section("places").getAsJsonObject().get(customerId);
+        if (places == null) {
+            throw new Failure(404, "no places");
+        }
+        return places.getAsJsonObject().getAsJsonArray("registrations");
+    }
+
+    private static JsonElement registration(JsonArray registrations, String id) {
+        for (JsonElement e : registrations) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e;
+            }
+        }
+        throw new Failure(404, "no such registration");
     }
 }

@@ -11,4 +11,4 @@ data class CurrentCustomerRegistrationData(
     val description: String? = null,
     val subtitle: String? = null,
     val image: String? = null,
-)
+) : java.io.Serializable
