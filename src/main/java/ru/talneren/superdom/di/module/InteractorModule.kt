@@ -45,6 +45,7 @@ import ru.talneren.superdom.explotation.registration.domain.interactor.Registrat
 import ru.talneren.superdom.shared.profile.domain.interactor.ProfileInteractor
 import ru.talneren.superdom.shared.profile.domain.interactor.ProfileInteractorImpl
 import dagger.Provides
+import javax.inject.Singleton
 import ru.talneren.superdom.bootstrap.domain.interactor.BootstrapInteractor
 import ru.talneren.superdom.bootstrap.domain.interactor.InitStartAppInteractor
 import ru.talneren.superdom.bootstrap.domain.interactor.InitStartAppInteractorImpl
@@ -162,6 +163,7 @@ class InteractorModule {
     fun provideRegistrationUserNameInteractor(interactor: RegistrationUserNameInteractorImpl): RegistrationUserNameInteractor = interactor
 
     @Provides
+    @Singleton
     fun provideProfileInteractor(interactor: ProfileInteractorImpl): ProfileInteractor = interactor
 
     @Provides

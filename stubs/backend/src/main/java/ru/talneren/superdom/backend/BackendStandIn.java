@@ -249,6 +249,7 @@ public final class BackendStandIn {
         addMyPassRoutes();
         addCreateCustomerRoutes();
         addSignInRoutes();
+        addProfileRoutes();
     }
 
     // ---- state helpers ----
@@ -1873,6 +1874,24 @@ public final class BackendStandIn {
             JsonObject customer = section("customers").getAsJsonObject().get(call.requireCustomer()).getAsJsonObject();
             customer.add("firstName", call.bodyObject().get("name"));
             customer.add("email", call.bodyObject().get("email"));
+            return new JsonObject();
+        });
+    }
+
+    /** The profile: the customer's own fields change, and logout ends the session. */
+    private void addProfileRoutes() {
+        routes.put("POST customer/profile", call -> {
+            JsonObject customer = section("customers").getAsJsonObject().get(call.requireCustomer()).getAsJsonObject();
+            JsonObject sent = call.bodyObject();
+            if (sent.get("email") != null && !sent.get("email").getAsString().contains("@")) {
+                throw new Failure(400, "Неверный email");
+            }
+            sent.entrySet().forEach(e -> customer.add(e.getKey(), e.getValue()));
+            return customer;
+        });
+        routes.put("POST logout", call -> {
+            call.requireCustomer();
+            object(state, "sessions").remove(call.headers().get("authorization").replace("Bearer ", "").trim());
             return new JsonObject();
         });
     }

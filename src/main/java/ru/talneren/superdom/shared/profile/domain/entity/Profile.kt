@@ -3,4 +3,11 @@
  */
 package ru.talneren.superdom.shared.profile.domain.entity
 
-class Profile
+data class Profile(
+    val fullName: String?,
+    val shortName: String?,
+    val phoneNumber: String?,
+    val email: String?,
+    val birthDate: Long?,
+    val showConfidants: Boolean,
+)

@@ -4,7 +4,10 @@
 package ru.talneren.superdom.shared.profile.domain.interactor
 
 import ru.talneren.superdom.shared.profile.domain.interactor.listener.ProfileListener
+import ru.talneren.superdom.shared.profile.presentation.model.ProfileEditData
 
 interface ProfileInteractor {
     fun setListener(listener: ProfileListener)
+    fun loadData()
+    fun updateData(data: ProfileEditData)
 }
