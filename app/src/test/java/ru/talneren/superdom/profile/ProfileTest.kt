@@ -1,11 +1,13 @@
 package ru.talneren.superdom.profile
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.edit
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -31,6 +33,10 @@ import ru.talneren.superdom.shared.profile.presentation.presenter.ProfileEditPre
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : CustomerStandInTest() {
 
+    private fun storeToken(token: String) = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("ru.talneren.superdom.util.Settings_preference", Context.MODE_PRIVATE)
+        .edit { putString("authorization_token", token) }
+
     private fun rows() = FragmentProfileBinding.bind(shown!!.requireView())
 
     private fun dialogText() = (ShadowDialog.getLatestDialog() as? AlertDialog)
@@ -47,7 +53,7 @@ class ProfileTest : CustomerStandInTest() {
     }
 
     @Test
-    fun theProfileSavesAnEditedEmailOpensPasswordAndConfidantsAndLogsOut() {
+    fun theProfileSavesAnEditedEmailOpensPasswordConfidantsRetriesAndLogsOut() {
         startSignedIn()
         router.navigateTo(FragmentScreen { ProfileFragment() })
         waitFor { "Петров Иван Сергеевич" in texts() && "12.04.1985" in texts() && "ivan.petrov@example.org" in texts() }
@@ -72,6 +78,13 @@ class ProfileTest : CustomerStandInTest() {
         val step = shadowOf(activity).nextStartedActivity
         assertEquals(InputPasswordRegistrationActivity::class.java.name, step.component!!.className)
         assertTrue(step.getBooleanExtra("FROM_PROFILE", false))
+
+        storeToken("stale")
+        router.navigateTo(FragmentScreen { ProfileFragment() })
+        waitFor { "Не удалось загрузить профиль" in texts() }
+        storeToken("token-1")
+        tap("Повторить")
+        waitFor { "ivan@example.org" in texts() && "Не удалось загрузить профиль" !in texts() }
 
         rows().exit.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
