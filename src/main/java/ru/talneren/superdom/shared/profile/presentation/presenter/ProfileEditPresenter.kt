@@ -8,8 +8,6 @@
  */
 package ru.talneren.superdom.shared.profile.presentation.presenter
 
-import android.os.Handler
-import android.os.Looper
 import android.widget.DatePicker
 
 import com.github.terrakok.cicerone.Router
@@ -84,12 +82,11 @@ class ProfileEditPresenter(private val profileEditData: ProfileEditData) :
 
     private fun timerExit() {
         val timer = Timer()
+        // Runs once after 2000 ms on the Timer's own thread, not the caller's.
         timer.schedule(object : TimerTask() {
             override fun run() {
-                Handler(Looper.getMainLooper()).post {
-                    router.sendResult(PROFILE_SUCCESS_EDIT_RESULT_KEY, Any())
-                    router.exit()
-                }
+                router.sendResult(PROFILE_SUCCESS_EDIT_RESULT_KEY, Any())
+                router.exit()
             }
         }, TIME_UNTIL_CLOSING)
     }
