@@ -250,6 +250,7 @@ public final class BackendStandIn {
         addCreateCustomerRoutes();
         addSignInRoutes();
         addRegistrationRoutes();
+        addProfileRoutes();
     }
 
     // ---- state helpers ----
@@ -1875,6 +1876,19 @@ public final class BackendStandIn {
             customer.add("firstName", call.bodyObject().get("name"));
             customer.add("email", call.bodyObject().get("email"));
             return new JsonObject();
+        });
+    }
+
+    /** The profile: the customer's own fields change (logout is with the registrations' routes). */
+    private void addProfileRoutes() {
+        routes.put("POST customer/profile", call -> {
+            JsonObject customer = section("customers").getAsJsonObject().get(call.requireCustomer()).getAsJsonObject();
+            JsonObject sent = call.bodyObject();
+            if (sent.get("email") != null && !sent.get("email").getAsString().contains("@")) {
+                throw new Failure(400, "Неверный email");
+            }
+            sent.entrySet().forEach(e -> customer.add(e.getKey(), e.getValue()));
+            return customer;
         });
     }
 
