@@ -6,9 +6,7 @@
 package ru.talneren.superdom.presentation.fragment.booking
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -16,17 +14,16 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.google.gson.JsonObject
-import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.R
 import ru.talneren.superdom.data.http.model.response.data.RenovationData
 import ru.talneren.superdom.data.http.model.response.item.PostMessage
 import ru.talneren.superdom.presentation.activity.boundary.BookingConfirmView
+import ru.talneren.superdom.presentation.fragment.StatusViewFragment
 import ru.talneren.superdom.presentation.presenter.BookingConfirmPresenter
-import ru.talneren.superdom.presentation.widget.global.StatusView
 
-class BookingConfirmFragment : MvpAppCompatFragment(), BookingConfirmView {
+class BookingConfirmFragment : StatusViewFragment(R.layout.booking_confirm_fragment), BookingConfirmView {
 
     @InjectPresenter
     lateinit var presenter: BookingConfirmPresenter
@@ -39,16 +36,9 @@ class BookingConfirmFragment : MvpAppCompatFragment(), BookingConfirmView {
     /** The choices made so far, by attribute name; sent on a reload and on confirm. */
     private val params = mutableMapOf<String, Int>()
 
-    private val statusView get() = requireView().findViewById<StatusView>(R.id.statusView)
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.booking_confirm_fragment, container, false)
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        statusView.setActionListener(object : StatusView.StatusViewActionListener {
-            override fun updateButtonOnClick() = presenter.loadData()
-        })
+        listenRetry { presenter.loadData() }
         view.findViewById<Button>(R.id.actionButton).setOnClickListener { presenter.confirmBooking(params.toMutableMap()) }
         if (savedInstanceState == null) presenter.loadData()
     }
@@ -125,12 +115,6 @@ class BookingConfirmFragment : MvpAppCompatFragment(), BookingConfirmView {
     }
 
     override fun openMyPlaces() = presenter.goToDealList(fromOfferDetails)
-
-    override fun setErrorMessage(title: String?, message: String?) = statusView.showError(title.orEmpty(), message.orEmpty())
-
-    override fun showProgress() = statusView.showProgress()
-
-    override fun showContent() = statusView.showContent()
 
     override fun showError() = Unit
 

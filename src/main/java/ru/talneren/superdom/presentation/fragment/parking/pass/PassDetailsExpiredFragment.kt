@@ -13,17 +13,16 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
-import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.R
 import ru.talneren.superdom.domain.model.exploitation.PassDetails
 import ru.talneren.superdom.presentation.activity.boundary.PassDetailsExpiredView
+import ru.talneren.superdom.presentation.fragment.StatusViewFragment
 import ru.talneren.superdom.presentation.fragment.parking.showOffer
 import ru.talneren.superdom.presentation.presenter.PassDetailsExpiredPresenter
-import ru.talneren.superdom.presentation.widget.global.StatusView
 
-class PassDetailsExpiredFragment : MvpAppCompatFragment(R.layout.pass_details_expired_fragment), PassDetailsExpiredView {
+class PassDetailsExpiredFragment : StatusViewFragment(R.layout.pass_details_expired_fragment), PassDetailsExpiredView {
 
     @InjectPresenter
     lateinit var presenter: PassDetailsExpiredPresenter
@@ -31,13 +30,9 @@ class PassDetailsExpiredFragment : MvpAppCompatFragment(R.layout.pass_details_ex
     @ProvidePresenter
     fun providePresenter() = PassDetailsExpiredPresenter(requireArguments().getInt(PASS_ID))
 
-    private val statusView get() = requireView().findViewById<StatusView>(R.id.statusView)
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        statusView.setActionListener(object : StatusView.StatusViewActionListener {
-            override fun updateButtonOnClick() = presenter.loadData()
-        })
+        listenRetry { presenter.loadData() }
         view.findViewById<View>(R.id.alertText).setOnClickListener { presenter.onClickAlert() }
         view.findViewById<View>(R.id.callButton).setOnClickListener { presenter.onClickCall("primary") }
         if (savedInstanceState == null) presenter.loadData()
@@ -64,12 +59,6 @@ class PassDetailsExpiredFragment : MvpAppCompatFragment(R.layout.pass_details_ex
         .setMessage(invoice.notice.description)
         .setPositiveButton(R.string.parking_pay) { _, _ -> presenter.onClickPay("pay") }
         .setNeutralButton(R.string.parking_debt_calculation) { _, _ -> presenter.onClickPay("debtAlert") }
-
-    override fun setErrorMessage(title: String?, message: String?) = statusView.showError(title.orEmpty(), message.orEmpty())
-
-    override fun showProgress() = statusView.showProgress()
-
-    override fun showContent() = statusView.showContent()
 
     override fun showError() = Toast.makeText(requireContext(), R.string.parking_action_unavailable, Toast.LENGTH_SHORT).show()
 
