@@ -3,6 +3,7 @@ package ru.talneren.superdom.publiczone
 import android.view.View
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,8 +16,10 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.backend.BackendStandIn
 import ru.talneren.superdom.construction.compare.CompareScreens
 import ru.talneren.superdom.construction.compare.presentation.OfferCompareFragment
+import ru.talneren.superdom.feature.catalog.projects.presentation.ProjectsFragment
 import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity
 import ru.talneren.superdom.presentation.fragment.publiczone.PZFiltersFragment
+import ru.talneren.superdom.shared.main.presentation.ui.TabNavigationFragment
 import java.net.URI
 
 /** The comparison list as MainActivity's router opens it through CompareScreens. */
@@ -54,6 +57,9 @@ class CompareListTest : MainActivityTest() {
         activity.findViewById<View>(R.id.placeholderButton).performClick()
         idleUntil { shown is PZFiltersFragment && "Показать: 6" in texts }
         assertEquals(1, requests("regions/current").size)
+        router.exit()
+        idleUntil { shown is TabNavigationFragment && (shown as TabNavigationFragment).childFragmentManager.fragments.any { it is ProjectsFragment && it.isResumed } }
+        assertEquals(2, shown!!.requireView().findViewById<BottomNavigationView>(R.id.tabBar).selectedItemId)
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * The main screen: the user's tabs in a ViewPager2 (TabFragmentAdapter) with a bottom bar, one item
  * per tab with its title. The first tab shows; tapping an item shows its tab. A GlobalEvent
- * OpenShowcase selects the SHOWCASE tab, if there is one.
+ * OpenShowcase selects the SHOWCASE tab, if there is one; heard while the view is gone, it does so
+ * when the view comes back.
  */
 package ru.talneren.superdom.shared.main.presentation.ui
 
@@ -37,9 +38,21 @@ class TabNavigationFragment : Fragment(R.layout.fragment_tab_navigation) {
 
     private var events: Job? = null
 
+    private var showcaseAsked = false
+
     override fun onAttach(context: Context) {
         MyApplication.getAppComponent().inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        events = GlobalSingleEventEmitter.subscribe { event ->
+            if (event is GlobalEvent.OpenShowcase) {
+                showcaseAsked = view == null
+                selectShowcase()
+            }
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,17 +67,23 @@ class TabNavigationFragment : Fragment(R.layout.fragment_tab_navigation) {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.tabs.collect { tabs -> showTabs(tabs, pager, bar) }
         }
-        events = GlobalSingleEventEmitter.subscribe { event ->
-            val showcase = viewModel.tabs.value.indexOfFirst { it.name == TabName.SHOWCASE }
-            if (event is GlobalEvent.OpenShowcase && showcase >= 0) {
-                bar.selectedItemId = showcase
-            }
-        }
     }
 
-    override fun onDestroyView() {
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        if (showcaseAsked) selectShowcase()
+        showcaseAsked = false
+    }
+
+    override fun onDestroy() {
         events?.cancel()
-        super.onDestroyView()
+        super.onDestroy()
+    }
+
+    private fun selectShowcase() {
+        val bar = view?.findViewById<BottomNavigationView>(R.id.tabBar) ?: return
+        val showcase = viewModel.tabs.value.indexOfFirst { it.name == TabName.SHOWCASE }
+        if (showcase >= 0) bar.selectedItemId = showcase
     }
 
     private fun showTabs(tabs: List<TabItem>, pager: ViewPager2, bar: BottomNavigationView) {
