@@ -153,6 +153,17 @@ class OrderDetailsTest : StandInTest() {
     }
 
     @Test
+    fun theRatingScreenShowsTheRefusalsLines() {
+        signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), EventRatingActivity::class.java)
+            .putExtra("title", "Замена смесителя").putExtra("rating", 0).putExtra("targetId", "1001").putExtra("scopeTypeId", 1)
+        val rating = Robolectric.buildActivity(EventRatingActivity::class.java, intent).setup().get()
+        rating.findViewById<View>(R.id.star5).performClick()
+        rating.findViewById<View>(R.id.sendButton).performClick()
+        idleUntil { "Эту заявку нельзя оценить" in dialogTexts() }
+    }
+
+    @Test
     fun withoutAPaymentIdThePaymentUrlOpensInTheWebView() {
         open("1002")
         screen.findViewById<View>(R.id.payButton).performClick()

@@ -3,12 +3,14 @@ package ru.talneren.superdom.place
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.core.content.FileProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -20,6 +22,8 @@ import ru.talneren.superdom.presentation.activity.EventDetailsActivity
 import ru.talneren.superdom.presentation.activity.InformationActivity
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** One test per job of the place's home: the home itself and the documents, information and passes its cards open. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +36,7 @@ class PlaceJobsTest : PlaceStandInTest() {
         .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
 
     @Test
-    fun homeShowsEventsMeteringGroupsAndOrdersAndATapOpensTheOrder() {
+    fun homeShowsEventsMeteringGroupsAndOrdersATapOpensTheOrderAndACancelledOneLeaves() {
         openHome()
         waitFor { "Уборка подъезда" in shownTexts(main) }
         assertTrue(shownTexts(main).containsAll(listOf("Активные заказы", "2", "Все события", "Показания счётчиков",
@@ -43,6 +47,19 @@ class PlaceJobsTest : PlaceStandInTest() {
         assertEquals(EventDetailsActivity::class.java.name, intent.component!!.className)
         assertEquals("502", intent.getStringExtra("id"))
         assertEquals(4, intent.extras!!.get("scopeTypeId"))
+        val details = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
+        waitFor { "Уборка подъезда" in shownTexts(details) }
+
+        (URL(backend.baseUrl() + "orders/cancel").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Authorization", "token-1")
+            outputStream.use { it.write("""{"orderId": 502, "scopeTypeId": 4, "reasonId": 1}""".toByteArray()) }
+            assertEquals(200, responseCode)
+        }
+        pullToRefresh()
+        waitFor { main.findViewById<TextView>(R.id.activeCountTextView).text.toString() == "1" }
+        waitFor { "Уборка подъезда" !in shownTexts(main) && "Замена смесителя" in shownTexts(main) }
     }
 
     @Test

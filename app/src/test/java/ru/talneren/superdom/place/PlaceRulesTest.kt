@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.ScrollView
 import android.widget.TextView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,7 +73,7 @@ class PlaceRulesTest : PlaceStandInTest() {
 @Config(qualifiers = "w400dp-h2400dp")
 class PlaceOddDataTest : PlaceStandInTest() {
     override val dataChanges = mapOf(
-        "placeActiveOrders" to "[]",
+        "orders" to "{}",
         "placeSections" to """{"metersCard": {"image": null, "subtitleIcon": null, "title": "Показания счётчиков",
             "subtitle": "Приём закрыт", "warning": null, "isActive": false},
             "groups": [{"name": "documents", "title": "Документы", "placeTitle": null},
@@ -112,9 +111,7 @@ class PlaceFailuresTest : PlaceStandInTest() {
         openHome()
         waitFor { main.findViewById<View>(R.id.errorLayout)?.visibility == View.VISIBLE }
         assertTrue(shownTexts(main).containsAll(listOf("Ошибка", "the data has no \"placeEvents\"")))
-        val refresh = main.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh()
         waitFor { requests("currentplace/events").size == 2 }
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
 import ru.talneren.superdom.backend.BackendStandIn
 import ru.talneren.superdom.explotation.passes.presentation.activity.PassActivity
@@ -58,6 +60,12 @@ abstract class PlaceStandInTest : StandInTest() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         router.navigateTo(FragmentScreen { NewPlacementMainFragment() })
         return main
+    }
+
+    /** Pulls the home's list down, as a refresh does. */
+    protected fun pullToRefresh() {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(main.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     /** Taps the nearest clickable view at or above the shown view with [text]. */

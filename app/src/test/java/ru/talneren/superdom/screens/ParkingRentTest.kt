@@ -22,7 +22,7 @@ class ParkingRentTest : ScreensStandInTest() {
             texts().any { Regex("(09|10):\\d\\d").matches(it) } &&
                 texts().containsAll(listOf("Итого к оплате за 2 суток", "600 ₽ в сутки", "обработку персональных данных"))
         }
-        payThroughTheResultToThePassDetails("Итого: 600 ₽", 10) { click("Оплатить") }
+        payThroughTheResultToThePassDetails("Итого: 1200 ₽", 10) { click("Оплатить") }
     }
 
     @Test

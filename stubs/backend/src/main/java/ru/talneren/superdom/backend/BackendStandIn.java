@@ -71,13 +71,19 @@ public final class BackendStandIn {
         JsonElement handle(Call call);
     }
 
-    /** An error answer: the status code and {"message": message}. */
+    /** An error answer: the status code and {"message": message}; a described one adds "descriptions": [message]. */
     public static final class Failure extends RuntimeException {
         final int status;
+        final boolean described;
 
         public Failure(int status, String message) {
+            this(status, message, false);
+        }
+
+        public Failure(int status, String message, boolean described) {
             super(message);
             this.status = status;
+            this.described = described;
         }
     }
 
@@ -315,6 +321,11 @@ public final class BackendStandIn {
             } catch (Failure f) {
                 status = f.status;
                 answer.addProperty("message", f.getMessage());
+                if (f.described) {
+                    JsonArray lines = new JsonArray();
+                    lines.add(f.getMessage());
+                    answer.add("descriptions", lines);
+                }
             } catch (RuntimeException e) {
                 status = 500;
                 answer.addProperty("message", String.valueOf(e));
@@ -864,16 +875,40 @@ public final class BackendStandIn {
 
     /**
      * The current place's home, information, documents and passes, seeded from place-data.json.
-     * The events section counts the active orders. A document's url is its file, which
-     * documents/{name} serves. Passes come a page of passPageSize at a time, filtered by the
-     * place and type asked for; nextPage is null on the last page.
+     * The active orders are the order store's orders of the current place (the placeId header)
+     * that are neither drafts, done nor cancelled; the events section counts them. A document's
+     * url is its file, which documents/{name} serves. Passes come a page of passPageSize at a
+     * time, filtered by the place and type asked for; nextPage is null on the last page.
      */
     private void addPlaceRoutes() {
         seed("/place-data.json");
+        java.util.function.Function<Call, JsonArray> activeOrders = call -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : section("orders").getAsJsonObject().asMap().values()) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.has("placeId") && o.get("placeId").getAsString().equals(call.headers().get("placeid"))
+                        && !o.get("isDraft").getAsBoolean()
+                        && !List.of("Выполнена", "Отменена").contains(o.get("statusText").getAsString())) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", o.get("id").getAsString());
+                    item.add("title", o.get("title"));
+                    item.add("createdAt", o.get("createdAt"));
+                    item.add("image", o.get("logo"));
+                    item.add("orderStatusTitle", o.get("statusText"));
+                    item.add("orderStatusColorName", o.get("statusColor"));
+                    item.add("scopeTypeId", o.get("scopeTypeId"));
+                    item.addProperty("hasWarning", o.get("payment").isJsonObject());
+                    item.addProperty("createdAtFormatted", java.time.LocalDateTime.parse(o.get("createdAt").getAsString())
+                            .format(java.time.format.DateTimeFormatter.ofPattern("d MMMM", java.util.Locale.forLanguageTag("ru"))));
+                    list.add(item);
+                }
+            }
+            return list;
+        };
         routes.put("GET currentplace/events", call -> {
             call.requireCustomer();
             JsonObject events = section("placeEvents").getAsJsonObject().deepCopy();
-            events.addProperty("counts", section("placeActiveOrders").getAsJsonArray().size());
+            events.addProperty("counts", activeOrders.apply(call).size());
             return events;
         });
         routes.put("GET currentplace/sections", call -> {
@@ -882,7 +917,7 @@ public final class BackendStandIn {
         });
         routes.put("GET currentplace/active-orders", call -> {
             call.requireCustomer();
-            return section("placeActiveOrders");
+            return activeOrders.apply(call);
         });
         routes.put("GET currentplace/information", call -> {
             call.requireCustomer();
@@ -1100,10 +1135,10 @@ public final class BackendStandIn {
             JsonObject o = order.apply(call);
             int rating = Integer.parseInt(call.query().getOrDefault("rating", "0"));
             if (!(o.get("rating") instanceof JsonObject r) || !r.get("canRate").getAsBoolean() && r.get("value").getAsInt() == 0) {
-                throw new Failure(400, "Эту заявку нельзя оценить");
+                throw new Failure(400, "Эту заявку нельзя оценить", true);
             }
             if (rating < 1 || rating > 5) {
-                throw new Failure(400, "Поставьте оценку от 1 до 5");
+                throw new Failure(400, "Поставьте оценку от 1 до 5", true);
             }
             r.addProperty("value", rating);
             r.addProperty("comment", call.query().getOrDefault("comment", ""));
@@ -1398,9 +1433,10 @@ public final class BackendStandIn {
     /**
      * Parking passes and their parkings' offers, seeded from parking-data.json. A pass is one object
      * for both of the app's views of it. A pass awaiting payment starts its countdown on the first
-     * timer read; paying it makes a payment form (payments/{paymentId}/form), and fails once the
-     * countdown has run out. A pass to extend or an expired one holds its paymentContext, whose form
-     * is made here, or is paid on the bank's page (bankPayment). A deleted pass is gone.
+     * timer read; paying it makes a payment form (payments/{paymentId}/form) of its price times its
+     * quantity, and fails once the countdown has run out. A pass to extend or an expired one holds
+     * its paymentContext, whose form is made here, or is paid on the bank's page (bankPayment). A
+     * deleted pass is gone.
      */
     private void addParkingRoutes() {
         seed("/parking-data.json");
@@ -1447,7 +1483,8 @@ public final class BackendStandIn {
             }
             String paymentId = "parking-payment-" + call.pathParams().get("passId");
             JsonObject answer = new JsonObject();
-            answer.addProperty("paymentContext", addPaymentForm(paymentId, "Оплата пропуска на парковку", p.get("price").getAsInt()));
+            answer.addProperty("paymentContext", addPaymentForm(paymentId, "Оплата пропуска на парковку",
+                    p.get("price").getAsInt() * p.get("quantity").getAsInt()));
             answer.add("paymentLink", JsonNull.INSTANCE);
             return answer;
         });
