@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,15 +61,21 @@ class FiltersTest : MainActivityTest() {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ProjectObjectsActivity::class.java.name, intent.component!!.className)
         val model = intent.getSerializableExtra(ProjectObjectsActivity.OFFERS_SCREEN_DATA_MODEL) as OffersScreenModel
-        assertEquals("rooms=1&project=2", model.sortIds)
+        assertEquals("region=msk&rooms=1&project=2", model.sortIds)
         assertEquals(listOf("rooms" to "1", "project" to "2"), model.filterForm!!.map { it.name to it.value })
     }
 
     @Test
-    fun anUnchangedPickIsNotRecounted() {
+    fun aPickLeftByBackOrUnchangedIsNotApplied() {
         openFilters()
         val before = countRequests().size
         tap("Проект") { shown is DetailsSelectFilterFragment }
+        tap("ЖК Речной") { true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { shown is PZFiltersFragment && "Показать: 6" in texts }
+        assertTrue("Проект: ЖК Речной" !in texts)
+        tap("Проект") { shown is DetailsSelectFilterFragment }
+        assertFalse((view("ЖК Речной") as CheckBox).isChecked)
         tap("Готово") { shown is PZFiltersFragment && "Показать: 6" in texts }
         assertEquals(before, countRequests().size)
         assertTrue(view("Показать: 6").isEnabled)

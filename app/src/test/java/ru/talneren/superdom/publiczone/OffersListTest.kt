@@ -96,5 +96,6 @@ class OffersListTest : StandInTest() {
         open("rooms=3&region=spb")
         assertEquals(0, count)
         assertTrue(shownTexts(activity).containsAll(listOf("Ничего не нашлось", "Измените фильтры")))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.placeholderImage).visibility)
     }
 }

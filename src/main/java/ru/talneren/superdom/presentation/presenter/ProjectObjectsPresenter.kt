@@ -187,7 +187,7 @@ class ProjectObjectsPresenter(
             viewState.setPlaceholderData(
                 placeholder.optString("title"),
                 placeholder.optString("description"),
-                placeholder.optString("image").takeIf { it.isNotEmpty() }
+                placeholder.optString("image").takeIf { it.isNotEmpty() && !placeholder.isNull("image") }
             )
         }
     }

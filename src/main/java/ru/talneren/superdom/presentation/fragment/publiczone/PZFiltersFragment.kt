@@ -11,6 +11,7 @@
 package ru.talneren.superdom.presentation.fragment.publiczone
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -413,7 +414,7 @@ class PZFiltersFragment :
                         router.navigateTo(
                             PZScreens.OfferList(
                                 offersScreenModel = OffersScreenModel(
-                                    sortIds = query ?: "",
+                                    sortIds = region?.let { "region=${Uri.encode(it)}&" }.orEmpty() + query.orEmpty(),
                                     appliedTagTitle = titleForSaving,
                                     filterForm = form ?: arrayListOf(),
                                     filterFavoriteId = filterFavoriteId,

@@ -45,16 +45,18 @@ class DetailsSelectFilterFragment : Fragment() {
         }
         val filter = repository.current
         content.addView(TextView(context).apply { text = filter?.title })
-        filter?.values?.forEach { value ->
+        val picked = filter?.values.orEmpty().map { it.isSelect }.toBooleanArray()
+        filter?.values?.forEachIndexed { index, value ->
             content.addView(CheckBox(context).apply {
                 text = value.title ?: value.name
                 isChecked = value.isSelect
-                setOnCheckedChangeListener { _, checked -> value.isSelect = checked }
+                setOnCheckedChangeListener { _, checked -> picked[index] = checked }
             })
         }
         content.addView(Button(context).apply {
             setText(R.string.pz_filter_done)
             setOnClickListener {
+                filter?.values?.forEachIndexed { index, value -> value.isSelect = picked[index] }
                 // The filter screen takes the result once its view is back; it changes the region
                 // only for a result other than "null".
                 val fragmentManager = parentFragmentManager
