@@ -58,7 +58,9 @@ class CreateCustomerTest : CustomerStandInTest() {
         waitFor { shown is SelectionFragment && "Ребёнок" in texts() }
         tap("Ребёнок")
         tap("Готово")
-        waitFor { shown is CreateCustomerFragment && "Имя ребёнка" in texts() && "Ребёнок" in texts() }
+        waitFor {
+            shown is CreateCustomerFragment && "Имя ребёнка" in texts() && "Ребёнок" in texts() && "Орлов" in texts() && "Илья" in texts()
+        }
 
         Robolectric.setupContentProvider(Contacts::class.java, "com.android.contacts")
         tap("Выбрать из контактов")

@@ -28,6 +28,7 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerRegistrationData
 import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivity
 import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivity.CustomerSignUpTypeEnum
+import ru.talneren.superdom.shared.main.presentation.MainActivity
 import ru.talneren.superdom.StandInTest
 import java.nio.file.Files
 import java.nio.file.Path
@@ -38,7 +39,10 @@ class RegistrationTest : StandInTest() {
 
     private fun open(type: CustomerSignUpTypeEnum): NewCustomerRegistrationActivity {
         signIn()
-        MyApplication.getInstance().user_2.apply { lastName = "Петров"; firstName = "Иван"; middleName = "Сергеевич" }
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        idleUntil { welcome.isFinishing }
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
+        idleUntil { MyApplication.getInstance().user_2.middleName == "Сергеевич" }
         val intent = Intent(RuntimeEnvironment.getApplication(), NewCustomerRegistrationActivity::class.java)
             .putExtra(NewCustomerRegistrationActivity.SIGN_UP_TYPE_KEY, type.name)
             .putExtra(NewCustomerRegistrationActivity.REGISTRATIONS_KEY,

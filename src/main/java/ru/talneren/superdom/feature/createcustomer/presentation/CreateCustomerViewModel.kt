@@ -96,6 +96,7 @@ class CreateCustomerViewModel @Inject constructor(
         val entity = SelectionScreenEntity(title, field, options.map { (id, text) ->
             SelectionScreenEntity.Item(id, text, id == fields[field])
         })
+        showItems()
         router.navigateTo(FragmentScreen { SelectionFragment.newInstanceSingle(entity) })
     }
 
