@@ -2,7 +2,8 @@
  * The host activity: its container shows the screens that the app's Cicerone router opens, over
  * the tab screen that it opens as the root when first created. The navigator is set while the
  * activity is resumed and removed when it pauses. It opens the user's live connection to the
- * backend (User.initSocket), which carries the pushed chat changes.
+ * backend (User.initSocket), which carries the pushed chat changes, and for a signed-in customer
+ * loads the customer's data (User.updateUserInfo).
  */
 package ru.talneren.superdom.shared.main.presentation
 
