@@ -12,11 +12,14 @@ import androidx.core.content.edit
 import com.github.terrakok.cicerone.Router
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.backend.BackendStandIn
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.shared.main.presentation.MainActivity
 import java.nio.file.Path
 
 /** Base of the app's tests: a backend stand-in on a free port, with API pointed at it. */
@@ -47,6 +50,13 @@ abstract class StandInTest {
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The start as the app runs it: WelcomeActivity, then the MainActivity that it opens. */
+    protected fun startFromWelcome(): MainActivity {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        idleUntil { welcome.isFinishing }
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
     }
 
     /** Stores the session of the seeded customer, as a sign-in does. */

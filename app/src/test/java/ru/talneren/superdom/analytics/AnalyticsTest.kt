@@ -8,21 +8,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ru.talneren.superdom.StandInTest
 import ru.talneren.superdom.backend.BackendStandIn
-import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.tools.analytics.AppMetricaAnalytics
 import ru.talneren.superdom.core.tools.analytics.model.Event
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
 import ru.talneren.superdom.feature.insurance.InsuranceScreens
 import ru.talneren.superdom.shared.debugsettings.domain.interactor.GetAnalyticsSettingsInteractor
-import ru.talneren.superdom.shared.main.presentation.MainActivity
 import java.nio.file.Files
 import java.nio.file.Path
 
@@ -47,9 +43,7 @@ class AnalyticsTest : StandInTest() {
     @Test
     fun aScreensEventReachesAppMetricaWithTheCustomerId() {
         signIn()
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        idleUntil { welcome.isFinishing }
-        Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
+        startFromWelcome()
         router.navigateTo(InsuranceScreens.insuranceDetailScreen("type-flat"))
         idleUntil { AppMetrica.reports.any { it.key == "insurance_go_to_insurance" } }
         assertEquals(mapOf("CustomerId" to "1"), AppMetrica.reports.single { it.key == "insurance_go_to_insurance" }.value)

@@ -23,14 +23,12 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
-import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.sip.SipActionListenerImpl
 import ru.talneren.superdom.core.sip.SipBroadcastReceiver
 import ru.talneren.superdom.presentation.activity.CallActivity
 import ru.talneren.superdom.presentation.dialog.PermissionAccessDialog
 import ru.talneren.superdom.presentation.widget.access.AccessSquareButton
-import ru.talneren.superdom.shared.main.presentation.MainActivity
 import java.time.Duration
 
 /** The door's call: the push, the call screen against the stand-in's door 7 (place 202, building 22) and the SIP events. */
@@ -59,9 +57,7 @@ class CallTest : StandInTest() {
     @Test
     fun pushOpensTheCallScreenOfTheDoor() {
         signIn()
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        idleUntil { welcome.isFinishing }
-        Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
+        startFromWelcome()
 
         app.sendBroadcast(SipBroadcastReceiver.build(app, payload, true))
         idleUntil { notifications.getNotification(432) != null }

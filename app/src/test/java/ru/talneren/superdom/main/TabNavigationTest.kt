@@ -11,10 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
-import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.events.GlobalEvent
 import ru.talneren.superdom.core.events.GlobalSingleEventEmitter
 import ru.talneren.superdom.feature.catalog.projects.presentation.ProjectsFragment
@@ -46,9 +44,7 @@ class TabNavigationTest : StandInTest() {
 
     /** The start as the app runs it: WelcomeActivity, then MainActivity, until the tabs are loaded. */
     private fun start() {
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        idleUntil { welcome.isFinishing }
-        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        activity = startFromWelcome()
         idleUntil { shown is TabNavigationFragment && bar.menu.size() > 0 }
     }
 

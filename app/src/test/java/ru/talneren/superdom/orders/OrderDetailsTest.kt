@@ -138,12 +138,17 @@ class OrderDetailsTest : StandInTest() {
         assertEquals("1003", rating.getStringExtra("targetId"))
     }
 
-    @Test
-    fun theRatingScreenStoresStarsAndCommentThenCloses() {
+    /** The rating screen of the order, opened by its intent. */
+    private fun openRating(title: String, targetId: String): EventRatingActivity {
         signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), EventRatingActivity::class.java)
-            .putExtra("title", "Ремонт розетки").putExtra("rating", 0).putExtra("targetId", "1003").putExtra("scopeTypeId", 1)
-        val rating = Robolectric.buildActivity(EventRatingActivity::class.java, intent).setup().get()
+            .putExtra("title", title).putExtra("rating", 0).putExtra("targetId", targetId).putExtra("scopeTypeId", 1)
+        return Robolectric.buildActivity(EventRatingActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun theRatingScreenStoresStarsAndCommentThenCloses() {
+        val rating = openRating("Ремонт розетки", "1003")
         rating.findViewById<View>(R.id.star5).performClick()
         rating.findViewById<EditText>(R.id.editComment).setText("Отлично")
         rating.findViewById<View>(R.id.sendButton).performClick()
@@ -154,10 +159,7 @@ class OrderDetailsTest : StandInTest() {
 
     @Test
     fun theRatingScreenShowsTheRefusalsLines() {
-        signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), EventRatingActivity::class.java)
-            .putExtra("title", "Замена смесителя").putExtra("rating", 0).putExtra("targetId", "1001").putExtra("scopeTypeId", 1)
-        val rating = Robolectric.buildActivity(EventRatingActivity::class.java, intent).setup().get()
+        val rating = openRating("Замена смесителя", "1001")
         rating.findViewById<View>(R.id.star5).performClick()
         rating.findViewById<View>(R.id.sendButton).performClick()
         idleUntil { "Эту заявку нельзя оценить" in dialogTexts() }

@@ -1,10 +1,7 @@
 package ru.talneren.superdom.publiczone
 
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
-import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.shared.main.presentation.MainActivity
 import ru.talneren.superdom.shared.main.presentation.ui.TabNavigationFragment
 
@@ -16,9 +13,7 @@ abstract class MainActivityTest : StandInTest() {
     protected val texts get() = shownTexts(activity)
 
     protected fun openMain() {
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        idleUntil { welcome.isFinishing }
-        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        activity = startFromWelcome()
         idleUntil { shown is TabNavigationFragment }
     }
 }

@@ -28,7 +28,6 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerRegistrationData
 import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivity
 import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivity.CustomerSignUpTypeEnum
-import ru.talneren.superdom.shared.main.presentation.MainActivity
 import ru.talneren.superdom.StandInTest
 import java.nio.file.Files
 import java.nio.file.Path
@@ -39,9 +38,7 @@ class RegistrationTest : StandInTest() {
 
     private fun open(type: CustomerSignUpTypeEnum): NewCustomerRegistrationActivity {
         signIn()
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        idleUntil { welcome.isFinishing }
-        Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
+        startFromWelcome()
         idleUntil { MyApplication.getInstance().user_2.middleName == "Сергеевич" }
         val intent = Intent(RuntimeEnvironment.getApplication(), NewCustomerRegistrationActivity::class.java)
             .putExtra(NewCustomerRegistrationActivity.SIGN_UP_TYPE_KEY, type.name)
