@@ -9,6 +9,8 @@ import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +27,7 @@ import ru.talneren.superdom.StandInTest
 import ru.talneren.superdom.feature.chat.presentation.fragment.ChatFragment
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity
 import ru.talneren.superdom.presentation.activity.EventRatingActivity
+import ru.talneren.superdom.presentation.presenter.EventDetailsPresenter
 import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment
 import ru.talneren.superdom.presentation.widget.order.OrderCardView
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment
@@ -45,6 +48,13 @@ class OrderDetailsTest : StandInTest() {
     }
 
     private fun texts() = shownTexts(screen)
+
+    /** True once the presenter's calls (the start's load and chat badge) have all been answered. */
+    private fun answered(): Boolean {
+        val presenter = EventDetailsActivity::class.java.getDeclaredField("presenter").apply { isAccessible = true }.get(screen)
+        val scope = EventDetailsPresenter::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(presenter)
+        return (scope as CoroutineScope).coroutineContext[Job]!!.children.none()
+    }
 
     private fun reloadsOf(id: String) = requests("orders/$id?").size
 
@@ -177,7 +187,7 @@ class OrderDetailsTest : StandInTest() {
     @Test
     fun backClosesTheChatOverlayThenReturnsBadgePositionAndStatus() {
         open("1001")
-        idleUntil { screen.findViewById<TextView>(R.id.chatAlert).let { it.isShown && it.text.toString() == "2" } }
+        idleUntil { answered() && screen.findViewById<TextView>(R.id.chatAlert).let { it.isShown && it.text.toString() == "2" } }
         screen.findViewById<View>(R.id.chatButton).performClick()
         idleUntil { screen.supportFragmentManager.findFragmentById(R.id.chatContainer) is ChatFragment }
         screen.onBackPressedDispatcher.onBackPressed()
