@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.edit
 import com.github.terrakok.cicerone.Router
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -20,6 +22,7 @@ import ru.talneren.superdom.backend.BackendStandIn
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.shared.main.presentation.MainActivity
+import java.nio.file.Files
 import java.nio.file.Path
 
 /** Base of the app's tests: a backend stand-in on a free port, with API pointed at it. */
@@ -28,6 +31,13 @@ abstract class StandInTest {
 
     /** The stand-in's data; null for the seeded file. */
     protected open fun backendData(): Path? = null
+
+    /** The seeded data with [edit] applied, in a file of its own. */
+    protected fun dataWith(edit: (JsonObject) -> Unit): Path {
+        val data = JsonParser.parseString(BackendStandIn::class.java.getResource("/backend-data.json")!!.readText()).asJsonObject
+        edit(data)
+        return Files.createTempFile("backend", ".json").also { Files.writeString(it, data.toString()) }
+    }
 
     @Before
     fun startBackend() {
@@ -64,12 +74,16 @@ abstract class StandInTest {
         .getSharedPreferences("ru.talneren.superdom.util.Settings_preference", Context.MODE_PRIVATE)
         .edit { putString("id", "1"); putString("authorization_token", "token-1") }
 
-    /** The app's one Router, as Dagger gives it to the screens. */
-    protected val router: Router by lazy {
+    /** What the app's Dagger component gives through its provider field [name]. */
+    protected fun <T> provided(name: String): T {
         val component = MyApplication.getAppComponent()
-        val field = component.javaClass.getDeclaredField("provideRouterProvider").apply { isAccessible = true }
-        (field.get(component) as javax.inject.Provider<*>).get() as Router
+        val field = component.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(component) as javax.inject.Provider<*>).get() as T
     }
+
+    /** The app's one Router, as Dagger gives it to the screens. */
+    protected val router: Router by lazy { provided("provideRouterProvider") }
 
     /** Picks [text] in the list of the dialog shown last. */
     protected fun pickInLatestDialog(text: String) {
@@ -79,6 +93,13 @@ abstract class StandInTest {
     }
 
     protected fun requests(path: String) = backend.requests().filter { it.path.startsWith("/api/$path") }
+
+    /** The first view at or under [view], in layout order, that [match] takes. */
+    protected fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
 
     /** The texts that a screen shows, in layout order. */
     protected fun shownTexts(activity: Activity): List<String> {

@@ -2,7 +2,6 @@ package ru.talneren.superdom.analytics
 
 import android.content.Context
 import androidx.core.content.edit
-import com.google.gson.JsonParser
 import io.appmetrica.analytics.AppMetrica
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -12,14 +11,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import ru.talneren.superdom.StandInTest
-import ru.talneren.superdom.backend.BackendStandIn
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.tools.analytics.AppMetricaAnalytics
 import ru.talneren.superdom.core.tools.analytics.model.Event
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
 import ru.talneren.superdom.feature.insurance.InsuranceScreens
 import ru.talneren.superdom.shared.debugsettings.domain.interactor.GetAnalyticsSettingsInteractor
-import java.nio.file.Files
 import java.nio.file.Path
 
 /** The app's events go to the AppMetrica stand-in, outside the test environment that the bootstrap names. */
@@ -29,11 +26,7 @@ class AnalyticsTest : StandInTest() {
     private val user get() = MyApplication.getInstance().user_2
 
     /** The seeded data, outside the test environment. */
-    override fun backendData(): Path {
-        val data = JsonParser.parseString(BackendStandIn::class.java.getResource("/backend-data.json")!!.readText()).asJsonObject
-        data.getAsJsonObject("bootstrap").addProperty("isTestEnvironment", false)
-        return Files.createTempFile("backend", ".json").also { Files.writeString(it, data.toString()) }
-    }
+    override fun backendData(): Path = dataWith { it.getAsJsonObject("bootstrap").addProperty("isTestEnvironment", false) }
 
     private val appMetrica get() = AppMetricaAnalytics(app, user, GetAnalyticsSettingsInteractor(app))
 

@@ -3,7 +3,6 @@ package ru.talneren.superdom.calls
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.ImageView
@@ -34,7 +33,7 @@ import java.time.Duration
 /** The door's call: the push, the call screen against the stand-in's door 7 (place 202, building 22) and the SIP events. */
 @RunWith(RobolectricTestRunner::class)
 class CallTest : StandInTest() {
-    private val app: Context get() = RuntimeEnvironment.getApplication()
+    private val app: Application get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
     private val payload = """{"title":"Домофон","body":"Звонок от подъезда 2","targetId":7,"placeId":202,"buildingId":22}"""
 
@@ -70,7 +69,6 @@ class CallTest : StandInTest() {
         val call = open(intent).get()
         val sipOff = app.getString(talneren.sip.off.R.string.error_text)
         idleUntil { shownTexts(call).containsAll(listOf("Подъезд 2, домофон", sipOff, "Открыть дверь", "Вызвать лифт")) }
-        println("CallActivity shows: ${shownTexts(call)}")
         assertTrue(requests("sip-connection/7").single().body.let { "\"placeId\":202" in it && "\"buildingId\":22" in it })
 
         tap(call, "Открыть дверь")
@@ -131,7 +129,7 @@ class CallTest : StandInTest() {
         assertFalse(asked())
         user.hasSipCalls = true
         assertTrue(asked())
-        shadowOf(app as Application).grantPermissions(Manifest.permission.USE_SIP)
+        shadowOf(app).grantPermissions(Manifest.permission.USE_SIP)
         assertFalse(asked())
     }
 }

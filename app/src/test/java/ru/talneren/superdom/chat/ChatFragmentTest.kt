@@ -14,7 +14,6 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.google.gson.JsonParser
 import com.zhihu.matisse.ui.MatisseActivity
 import java.io.File
-import java.nio.file.Files
 import java.nio.file.Path
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -43,11 +42,7 @@ class ChatFragmentTest : StandInTest() {
     private lateinit var activity: MainActivity
 
     /** The seeded data plus a second customer, who writes into the same order chat from another device. */
-    override fun backendData(): Path {
-        val data = JsonParser.parseString(BackendStandIn::class.java.getResource("/backend-data.json")!!.readText()).asJsonObject
-        data.getAsJsonObject("sessions").addProperty("token-2", "2")
-        return Files.createTempFile("backend", ".json").also { Files.writeString(it, data.toString()) }
-    }
+    override fun backendData(): Path = dataWith { it.getAsJsonObject("sessions").addProperty("token-2", "2") }
 
     private fun open(type: ChatTypeEnum, orderId: String? = null) {
         signIn()

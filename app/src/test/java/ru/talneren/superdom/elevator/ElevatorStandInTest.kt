@@ -109,13 +109,7 @@ abstract class ElevatorStandInTest : StandInTest() {
 
     /** Taps the visible view that shows [text], or its nearest clickable parent. */
     protected fun click(text: String) {
-        fun find(view: View): View? {
-            if (view.visibility != View.VISIBLE) return null
-            if (view is TextView && view.text == text) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        var view: View = find(activity.window.decorView)!!
+        var view: View = find(activity.window.decorView) { it is TextView && it.isShown && it.text == text }!!
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
     }

@@ -2,6 +2,8 @@ package ru.talneren.superdom.insurance
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -57,6 +59,10 @@ abstract class InsuranceStandInTest : StandInTest() {
     private fun SemanticsNode.texts() =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The message of the dialog shown now, if one is. */
+    protected fun dialogMessage() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** The texts that the screen shows: Compose's, and those of the views inside it (the form). */
     protected fun texts(): List<String> = nodes().flatMap { it.texts() } + shownTexts(activity)

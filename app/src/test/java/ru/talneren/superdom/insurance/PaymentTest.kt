@@ -1,6 +1,7 @@
 package ru.talneren.superdom.insurance
 
 import android.content.Intent
+import com.google.gson.JsonObject
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ru.talneren.superdom.backend.BackendStandIn
 import ru.talneren.superdom.feature.insurance.InsuranceScreens
 import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment
 import ru.talneren.superdom.shared.payment.PaymentScreens
@@ -17,7 +17,6 @@ import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment
 import ru.talneren.superdom.shared.payment.presentation.model.PaymentCallerPlaceEnum
 import java.net.HttpURLConnection
 import java.net.URL
-import java.nio.file.Files
 import java.nio.file.Path
 
 /** The payment screen: the form of a sent insurance form, and paying it; the bank stand-in answers unpaid. */
@@ -54,10 +53,7 @@ class PaymentTest : InsuranceStandInTest() {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class PaidPaymentTest : InsuranceStandInTest() {
-    override fun backendData(): Path = Files.createTempFile("backend", ".json").also {
-        val data = JSONObject(BackendStandIn::class.java.getResourceAsStream("/backend-data.json")!!.reader().readText())
-        Files.writeString(it, data.put("paymentBank", JSONObject().put("paid", true)).toString())
-    }
+    override fun backendData(): Path = dataWith { it.add("paymentBank", JsonObject().apply { addProperty("paid", true) }) }
 
     @Test
     fun paidPaymentComesBackToCreatingAndIsShownThenCreatingExits() {

@@ -31,7 +31,7 @@ class MyPassJobsTest : MyPassStandInTest() {
         openMyPass()
         click("Показать QR-код")
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        assertNotNull(image((ShadowDialog.getLatestDialog() as AlertDialog).window!!.decorView))
+        assertNotNull(find((ShadowDialog.getLatestDialog() as AlertDialog).window!!.decorView) { it is ImageView && it.drawable != null })
     }
 
     @Test
@@ -45,11 +45,5 @@ class MyPassJobsTest : MyPassStandInTest() {
         val photo = Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, photo)
         waitFor { "Фото на проверке" in texts() && requests("my-pass/access-types/FACE/photo").size == 1 }
-    }
-
-    private fun image(view: android.view.View): android.graphics.drawable.Drawable? = when (view) {
-        is ImageView -> view.drawable
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { image(view.getChildAt(it)) }
-        else -> null
     }
 }

@@ -1,8 +1,6 @@
 package ru.talneren.superdom.mypass
 
 import android.bluetooth.BluetoothAdapter
-import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,11 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import ru.talneren.superdom.backend.BackendStandIn
 import ru.talneren.superdom.feature.geodata.presentation.GeodataRequestFragment
-import java.nio.file.Files
 import java.nio.file.Path
 
 /** The open button's checks, on a pass whose reader is not assigned to the customer. */
@@ -22,19 +18,14 @@ import java.nio.file.Path
 class MyPassRulesTest : MyPassStandInTest() {
     private val noAssignText = "Считыватель ещё не привязан к вашему пропуску"
 
-    override fun backendData(): Path {
-        val data = JsonParser.parseString(BackendStandIn::class.java.getResource("/backend-data.json")!!.readText()).asJsonObject
+    override fun backendData(): Path = dataWith { data ->
         val myPass = JsonParser.parseString(BackendStandIn::class.java.getResource("/my-pass-data.json")!!.readText()).asJsonObject
         myPass.getAsJsonObject("myPass").getAsJsonObject("1").getAsJsonObject("readerInfo").apply {
             addProperty("isAssigned", false)
             addProperty("noAssignText", noAssignText)
         }
-        myPass.entrySet().forEach { data.add(it.key, it.value) }
-        return Files.createTempFile("backend", ".json").also { Files.writeString(it, data.toString()) }
+        data.add("myPass", myPass["myPass"])
     }
-
-    private fun dialogMessage() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
-        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
     fun withoutFineLocationOpenAsksForItOnTheGeodataScreen() {

@@ -44,12 +44,12 @@ class OrderDetailsTest : StandInTest() {
         val intent = Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity::class.java)
             .putExtra("id", id).putExtra("scopeTypeId", 1)
         controller = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup()
-        idleUntil { screen.findViewById<View>(shown).visibility == View.VISIBLE }
+        idleUntil { answered() && screen.findViewById<View>(shown).visibility == View.VISIBLE }
     }
 
     private fun texts() = shownTexts(screen)
 
-    /** True once the presenter's calls (the start's load and chat badge) have all been answered. */
+    /** True once the presenter's calls (the start's load, read mark and chat badge) have all been answered. */
     private fun answered(): Boolean {
         val presenter = EventDetailsActivity::class.java.getDeclaredField("presenter").apply { isAccessible = true }.get(screen)
         val scope = EventDetailsPresenter::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(presenter)
@@ -187,7 +187,7 @@ class OrderDetailsTest : StandInTest() {
     @Test
     fun backClosesTheChatOverlayThenReturnsBadgePositionAndStatus() {
         open("1001")
-        idleUntil { answered() && screen.findViewById<TextView>(R.id.chatAlert).let { it.isShown && it.text.toString() == "2" } }
+        idleUntil { screen.findViewById<TextView>(R.id.chatAlert).let { it.isShown && it.text.toString() == "2" } }
         screen.findViewById<View>(R.id.chatButton).performClick()
         idleUntil { screen.supportFragmentManager.findFragmentById(R.id.chatContainer) is ChatFragment }
         screen.onBackPressedDispatcher.onBackPressed()

@@ -3,11 +3,9 @@ package ru.talneren.superdom.place
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.github.terrakok.cicerone.androidx.FragmentScreen
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -15,12 +13,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
-import ru.talneren.superdom.backend.BackendStandIn
 import ru.talneren.superdom.explotation.passes.presentation.activity.PassActivity
 import ru.talneren.superdom.presentation.fragment.main.NewPlacementMainFragment
 import ru.talneren.superdom.shared.main.presentation.MainActivity
 import ru.talneren.superdom.shared.user.domain.entity.User
-import java.nio.file.Files
 import java.nio.file.Path
 import java.util.concurrent.TimeUnit
 
@@ -33,10 +29,7 @@ abstract class PlaceStandInTest : StandInTest() {
 
     override fun backendData(): Path? {
         if (dataChanges.isEmpty()) return null
-        val data = BackendStandIn::class.java.getResourceAsStream("/backend-data.json")!!
-            .use { JsonParser.parseString(it.readBytes().decodeToString()).asJsonObject }
-        dataChanges.forEach { (name, json) -> data.add(name, JsonParser.parseString(json)) }
-        return Files.createTempFile("place-data", ".json").also { Files.writeString(it, data.toString()) }
+        return dataWith { data -> dataChanges.forEach { (name, json) -> data.add(name, JsonParser.parseString(json)) } }
     }
 
     /** Like idleUntil, but moves the looper clock on, so that views lay out. */
@@ -74,12 +67,6 @@ abstract class PlaceStandInTest : StandInTest() {
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-    }
-
-    protected fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     /** Opens the home, taps its card [title] and opens the screen that it starts. */

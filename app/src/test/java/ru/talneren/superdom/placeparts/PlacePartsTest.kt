@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
-import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.page.ScreenUtil
 import ru.talneren.superdom.data.http.items.AvailableDateModel
 import ru.talneren.superdom.data.http.items.GraphSingleItem
@@ -109,9 +108,7 @@ class PlacePartsTest : StandInTest() {
     @Test
     fun theNotificationCountSumsThePlacesThatShowIt() {
         signIn()
-        val component = MyApplication.getAppComponent()
-        val field = component.javaClass.getDeclaredField("bindUserRepositoryProvider").apply { isAccessible = true }
-        val repository = (field.get(component) as javax.inject.Provider<*>).get() as UserRepository
+        val repository: UserRepository = provided("bindUserRepositoryProvider")
         assertEquals(3, GetPlacesNotificationCountInteractor(GetUserPlacesInteractor(repository))(true).blockingGet())
     }
 }

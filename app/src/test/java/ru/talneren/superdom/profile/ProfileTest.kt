@@ -1,12 +1,8 @@
 package ru.talneren.superdom.profile
 
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
-import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.core.content.edit
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import java.util.Calendar
@@ -39,18 +35,7 @@ class ProfileTest : CustomerStandInTest() {
 
     private fun rows() = FragmentProfileBinding.bind(shown!!.requireView())
 
-    private fun dialogText() = (ShadowDialog.getLatestDialog() as? AlertDialog)
-        ?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun emailField(): EditText {
-        fun walk(view: View): EditText? = when {
-            view.visibility != View.VISIBLE -> null
-            view is EditText -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
-            else -> null
-        }
-        return walk(shown!!.requireView())!!
-    }
+    private fun emailField() = find(shown!!.requireView()) { it is EditText && it.isShown } as EditText
 
     @Test
     fun theProfileSavesAnEditedEmailOpensPasswordConfidantsRetriesAndLogsOut() {
@@ -62,11 +47,11 @@ class ProfileTest : CustomerStandInTest() {
         waitFor { shown is ProfileEditFragment && emailField().text.toString() == "ivan.petrov@example.org" }
         emailField().setText("ivan.example.org")
         tap("Готово")
-        waitFor { dialogText() == "Не удалось сохранить данные" }
+        waitFor { dialogMessage() == "Не удалось сохранить данные" }
         ShadowDialog.getLatestDialog().dismiss()
         emailField().setText("ivan@example.org")
         tap("Готово")
-        waitFor { dialogText() == "Данные сохранены" }
+        waitFor { dialogMessage() == "Данные сохранены" }
         waitFor { shown is ProfileFragment && "ivan@example.org" in texts() }
 
         rows().confidantsRow.performClick()

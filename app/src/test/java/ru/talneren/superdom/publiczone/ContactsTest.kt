@@ -2,7 +2,6 @@ package ru.talneren.superdom.publiczone
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,16 +32,10 @@ class ContactsTest : MainActivityTest() {
     private fun tap(title: String): ContactUsBottomSheet {
         val sheet = ContactUsBottomSheet.newInstance(contacts)
         sheet.show(activity.supportFragmentManager, "contacts")
-        idleUntil { sheet.view?.let { title in rowTitles(it) } == true }
-        fun find(v: View): View? = if (v is TextView && v.text == title) v.parent as View
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(sheet.requireView())!!.performClick()
+        idleUntil { sheet.view?.let { root -> find(root) { it is TextView && it.text.toString() == title } } != null }
+        (find(sheet.requireView()) { it is TextView && it.text == title }!!.parent as View).performClick()
         return sheet
     }
-
-    private fun rowTitles(root: View): List<String> =
-        if (root is TextView) listOf(root.text.toString())
-        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rowTitles(g.getChildAt(it)) } }.orEmpty()
 
     @Test
     fun eachContactTypeActsOnItsTap() {

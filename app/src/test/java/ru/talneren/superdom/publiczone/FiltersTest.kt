@@ -30,11 +30,7 @@ class FiltersTest : MainActivityTest() {
         idleUntil { "Показать: 6" in texts }
     }
 
-    private fun view(text: String): View = shown!!.requireView().let { root ->
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(root)!!
-    }
+    private fun view(text: String): View = find(shown!!.requireView()) { it is TextView && it.text.toString() == text }!!
 
     private fun tap(text: String, until: () -> Boolean) {
         view(text).performClick()

@@ -2,7 +2,6 @@ package ru.talneren.superdom.publiczone
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -57,11 +56,8 @@ class OffersListTest : StandInTest() {
 
         activity.findViewById<View>(R.id.filtersCard).performClick()
         idleUntil { filters is PZFiltersFragment && "Показать: 6" in shownTexts(activity) }
-        fun tapText(text: String) {
-            fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            find(filters!!.requireView())!!.performClick()
-        }
+        fun tapText(text: String) =
+            find(filters!!.requireView()) { it is TextView && it.text.toString() == text && it.isShown }!!.performClick()
         tapText("1 комната")
         idleUntil { "Показать: 3" in shownTexts(activity) }
         tapText("Показать: 3")

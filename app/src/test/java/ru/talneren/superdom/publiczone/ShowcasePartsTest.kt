@@ -61,9 +61,6 @@ class ShowcasePartsTest : MainActivityTest() {
     fun theBannerEventCarriesTheScreenTheBannerAndTheUsersPlace() {
         signIn()
         openMain()
-        val component = MyApplication.getAppComponent()
-        fun <T> provided(name: String): T = component.javaClass.getDeclaredField(name).apply { isAccessible = true }
-            .get(component).let { @Suppress("UNCHECKED_CAST") ((it as javax.inject.Provider<*>).get() as T) }
         val sent = SendAnalyticsBannersAdsUseCase(provided("provideAnalyticsProvider"), provided("bindUserRepositoryProvider"))
         val event = AnalyticsEvent.values().first()
         MyApplication.getInstance().user_2.isTestEnvironment = false

@@ -22,14 +22,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.R
-import ru.talneren.superdom.backend.BackendStandIn
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerRegistrationData
 import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivity
 import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivity.CustomerSignUpTypeEnum
 import ru.talneren.superdom.StandInTest
-import java.nio.file.Files
 import java.nio.file.Path
 
 /** The registration screen, opened by the intent its extras describe. */
@@ -49,9 +47,7 @@ class RegistrationTest : StandInTest() {
 
     private fun typeInDialog(text: String) {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        fun field(view: View): EditText? = view as? EditText
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
-        field(dialog.window!!.decorView)!!.setText(text)
+        (find(dialog.window!!.decorView) { it is EditText } as EditText).setText(text)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -108,11 +104,7 @@ class RegistrationTest : StandInTest() {
 /** With no public zone token, logout restarts the app at WelcomeActivity. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationLogoutTest : StandInTest() {
-    override fun backendData(): Path = Files.createTempFile("backend", ".json").also {
-        val data = JSONObject(BackendStandIn::class.java.getResourceAsStream("/backend-data.json")!!.reader().readText())
-        data.getJSONObject("bootstrap").remove("unauthorizedToken")
-        Files.writeString(it, data.toString())
-    }
+    override fun backendData(): Path = dataWith { it.getAsJsonObject("bootstrap").remove("unauthorizedToken") }
 
     @Test
     fun logoutWithNoPublicZoneRestartsAtWelcome() {
@@ -121,9 +113,7 @@ class RegistrationLogoutTest : StandInTest() {
             .putExtra(NewCustomerRegistrationActivity.SIGN_UP_TYPE_KEY, CustomerSignUpTypeEnum.OWNER.name)
         val screen = Robolectric.buildActivity(NewCustomerRegistrationActivity::class.java, intent).setup().get()
         // The host's navigator, as MainActivity sets it while it is shown.
-        val component = MyApplication.getAppComponent()
-        val holder = component.javaClass.getDeclaredField("provideNavigationHolderProvider").apply { isAccessible = true }
-        ((holder.get(component) as javax.inject.Provider<*>).get() as NavigatorHolder).setNavigator(AppNavigator(screen, android.R.id.content))
+        provided<NavigatorHolder>("provideNavigationHolderProvider").setNavigator(AppNavigator(screen, android.R.id.content))
         idleUntil { requests("publiczone/check").isNotEmpty() }
         screen.findViewById<View>(R.id.logoutButton).performClick()
         idleUntil { shadowOf(screen).nextStartedActivity?.component?.className == WelcomeActivity::class.java.name }

@@ -45,11 +45,7 @@ class MyTransportTest : InsuranceStandInTest() {
 
     private fun dialogButton(which: Int) = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
 
-    private fun click(text: String) {
-        fun find(view: View): View? = if (view is TextView && view.text == text) view
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(shown!!.requireView())!!.performClick()
-    }
+    private fun click(text: String) = find(shown!!.requireView()) { it is TextView && it.text == text }!!.performClick()
 
     @Test
     fun listDeleteAfterAskingAndAddStartsTheAddCarScreen() {
