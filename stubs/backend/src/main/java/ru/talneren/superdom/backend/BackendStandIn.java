@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class BackendStandIn {
 
@@ -96,6 +97,8 @@ public final class BackendStandIn {
     /** "METHOD path" -> handler; path is relative to /api/, without a trailing slash; "{name}" matches one segment. */
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final List<Recorded> recorded = Collections.synchronizedList(new ArrayList<>());
+    /** Sign-ins by code so far; each names its session token. */
+    private final AtomicInteger codeSignIns = new AtomicInteger();
     private final List<Map.Entry<String, HttpExchange>> sockets = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private BackendStandIn(HttpServer server, JsonObject state) {
@@ -167,13 +170,7 @@ public final class BackendStandIn {
     private void addRoutes() {
         routes.put("GET bootstrap", call -> section("bootstrap"));
 
-        routes.put("GET current-customer", call -> {
-            JsonElement customer = section("customers").getAsJsonObject().get(call.requireCustomer());
-            if (customer == null) {
-                throw new Failure(404, "no such customer");
-            }
-            return customer;
-        });
+        routes.put("GET current-customer", call -> customer(call.requireCustomer()));
 
         routes.put("GET current-customer/places", call -> {
             JsonElement places = section("places").getAsJsonObject().get(call.requireCustomer());
@@ -253,7 +250,6 @@ public final class BackendStandIn {
         addSmartHomeRoutes();
         addAccessRoutes();
         addMyPassRoutes();
-        addCreateCustomerRoutes();
         addSignInRoutes();
         addRegistrationRoutes();
         addProfileRoutes();
@@ -376,12 +372,24 @@ public final class BackendStandIn {
         return headers;
     }
 
+    /** The customer's record; 404 when there is none. */
+    private JsonObject customer(String id) {
+        JsonElement customer = section("customers").getAsJsonObject().get(id);
+        if (customer == null) {
+            throw new Failure(404, "no such customer");
+        }
+        return customer.getAsJsonObject();
+    }
+
+    /** The request's session token, without "Bearer ". */
+    private static String tokenOf(Map<String, String> headers) {
+        String auth = headers.getOrDefault("authorization", "").trim();
+        return auth.startsWith("Bearer ") ? auth.substring("Bearer ".length()).trim() : auth;
+    }
+
     /** The customer of the request's session, null without one; 401 for an unknown token. */
     private String customerOf(Map<String, String> headers) {
-        String auth = headers.getOrDefault("authorization", "").trim();
-        if (auth.startsWith("Bearer ")) {
-            auth = auth.substring("Bearer ".length()).trim();
-        }
+        String auth = tokenOf(headers);
         if (auth.isEmpty() || isAnonymousToken(auth)) {
             return null;
         }
@@ -579,7 +587,7 @@ public final class BackendStandIn {
                 page.add("items", items);
                 page.addProperty("nextRow", start > 0 ? fromRow + pageSize : -1);
                 page.add("chatName", object(state, "chatNames").get(path));
-                page.addProperty("isChatClosed", array(state, "closedChats").contains(new com.google.gson.JsonPrimitive(key[1] + "/" + key[0])));
+                page.addProperty("isChatClosed", array(state, "closedChats").contains(new JsonPrimitive(key[1] + "/" + key[0])));
                 return page;
             });
 
@@ -1178,7 +1186,7 @@ public final class BackendStandIn {
             o.addProperty("commentary", reason);
             o.add("payment", JsonNull.INSTANCE);
             o.addProperty("needConfirmation", false);
-            o.getAsJsonObject("actions").entrySet().forEach(a -> a.setValue(new com.google.gson.JsonPrimitive(false)));
+            o.getAsJsonObject("actions").entrySet().forEach(a -> a.setValue(new JsonPrimitive(false)));
             JsonObject answer = new JsonObject();
             answer.addProperty("title", "Заявка отменена");
             return answer;
@@ -1276,8 +1284,8 @@ public final class BackendStandIn {
         routes.put("GET cars/types", call -> section("carTypes"));
         routes.put("POST cars", call -> {
             JsonObject body = call.bodyObject();
-            String number = body.get("regNumber") instanceof com.google.gson.JsonPrimitive n ? n.getAsString().trim() : "";
-            String model = body.get("carModel") instanceof com.google.gson.JsonPrimitive m ? m.getAsString().trim() : "";
+            String number = body.get("regNumber") instanceof JsonPrimitive n ? n.getAsString().trim() : "";
+            String model = body.get("carModel") instanceof JsonPrimitive m ? m.getAsString().trim() : "";
             if (number.isEmpty()) {
                 throw new Failure(400, "Укажите номер автомобиля");
             }
@@ -1291,7 +1299,7 @@ public final class BackendStandIn {
                 throw new Failure(400, "Укажите тип и марку автомобиля");
             }
             JsonArray list = cars.apply(call);
-            long id = highestId(object(state, "cars").entrySet().stream().flatMap(e -> e.getValue().getAsJsonArray().asList().stream()).toList()) + 1;
+            long id = highestIdAcross(object(state, "cars")) + 1;
             JsonObject car = new JsonObject();
             car.addProperty("id", id);
             car.addProperty("carModel", model);
@@ -1453,7 +1461,7 @@ public final class BackendStandIn {
             return Math.max(0, p.get("paymentEndAt").getAsLong() - System.currentTimeMillis() / 1000);
         };
         section("parkingPasses").getAsJsonObject().entrySet().forEach(e -> {
-            if (e.getValue().getAsJsonObject().get("paymentContext") instanceof com.google.gson.JsonPrimitive context) {
+            if (e.getValue().getAsJsonObject().get("paymentContext") instanceof JsonPrimitive context) {
                 addPaymentForm(context.getAsString(), "Оплата пропуска на парковку", e.getValue().getAsJsonObject().get("price").getAsInt());
             }
         });
@@ -1475,7 +1483,7 @@ public final class BackendStandIn {
             }
             return offer;
         });
-        routes.put("GET parking/passes/{passId}/timer", call -> new com.google.gson.JsonPrimitive(secondsLeft.applyAsLong(pass.apply(call))));
+        routes.put("GET parking/passes/{passId}/timer", call -> new JsonPrimitive(secondsLeft.applyAsLong(pass.apply(call))));
         routes.put("POST parking/passes/{passId}/pay", call -> {
             JsonObject p = pass.apply(call);
             if (secondsLeft.applyAsLong(p) == 0) {
@@ -1518,7 +1526,9 @@ public final class BackendStandIn {
     /**
      * The people of a place and each person's card, seeded from customer-data.json: "people" lists
      * per place id {id, name, roleId, contacts}, "personRoles" the roles a person may be given and
-     * "personActions" what the card offers. A role change and a removal change that list.
+     * "personActions" what the card offers. A role change and a removal change that list. Adding a
+     * person: the form (customerForm, with the roles of personRoles) and the send, which puts the
+     * person in the chosen place's people; a phone that is not +7 and ten digits is refused (422).
      */
     private void addCustomerRoutes() {
         seed("/customer-data.json");
@@ -1583,6 +1593,34 @@ public final class BackendStandIn {
             people.apply(placeId).remove(person.apply(placeId, call.pathParams().get("customerId")));
             return new JsonObject();
         });
+        routes.put("GET customer/form", call -> {
+            call.requireCustomer();
+            JsonObject form = section("customerForm").getAsJsonObject().deepCopy();
+            form.add("roleList", section("personRoles"));
+            return form;
+        });
+        routes.put("POST customer/place/{placeId}/people", call -> {
+            call.requireCustomer();
+            JsonObject body = call.bodyObject();
+            JsonArray list = people.apply(call.pathParams().get("placeId"));
+            if (!(body.get("phoneNumber") instanceof JsonPrimitive phone) || !phone.getAsString().matches("\\+7\\d{10}")) {
+                throw new Failure(422, "Введите номер в формате +7XXXXXXXXXX");
+            }
+            long id = highestIdAcross(section("people").getAsJsonObject());
+            JsonObject added = new JsonObject();
+            added.addProperty("id", String.valueOf(id + 1));
+            StringBuilder name = new StringBuilder();
+            for (String part : new String[] {"lastName", "firstName", "middleName"}) {
+                if (body.get(part) instanceof JsonPrimitive value && !value.getAsString().isBlank()) {
+                    name.append(name.length() == 0 ? "" : " ").append(value.getAsString());
+                }
+            }
+            added.addProperty("name", name.toString());
+            added.addProperty("roleId", body.get("roleId") == null ? null : body.get("roleId").getAsInt());
+            added.add("phoneNumber", body.get("phoneNumber"));
+            list.add(added);
+            return added;
+        });
     }
 
     private void addConfidantRoutes() {
@@ -1595,7 +1633,7 @@ public final class BackendStandIn {
             call.requireCustomer();
             JsonObject confidant = call.bodyObject();
             for (String field : new String[] {"lastName", "firstName", "phone", "number", "startDate", "endDate", "document"}) {
-                if (!(confidant.get(field) instanceof com.google.gson.JsonPrimitive value) || value.getAsString().isBlank()) {
+                if (!(confidant.get(field) instanceof JsonPrimitive value) || value.getAsString().isBlank()) {
                     throw new Failure(400, "no " + field);
                 }
             }
@@ -1789,7 +1827,7 @@ public final class BackendStandIn {
         };
         Handler action = call -> {
             JsonObject d = door.apply(call);
-            JsonElement name = new com.google.gson.JsonPrimitive(call.pathParams().get("action"));
+            JsonElement name = new JsonPrimitive(call.pathParams().get("action"));
             if (!d.getAsJsonArray("actions").contains(name)) {
                 throw new Failure(400, "Устройство не выполняет это действие");
             }
@@ -1836,47 +1874,6 @@ public final class BackendStandIn {
     }
 
     /**
-     * Adding a person, from customer-data.json: the form (customerForm, with the roles of
-     * personRoles) and the send, which puts the person in the chosen place's people. A phone that is
-     * not +7 and ten digits is refused (422).
-     */
-    private void addCreateCustomerRoutes() {
-        routes.put("GET customer/form", call -> {
-            call.requireCustomer();
-            JsonObject form = section("customerForm").getAsJsonObject().deepCopy();
-            form.add("roleList", section("personRoles"));
-            return form;
-        });
-        routes.put("POST customer/place/{placeId}/people", call -> {
-            call.requireCustomer();
-            JsonObject body = call.bodyObject();
-            if (!(section("people").getAsJsonObject().get(call.pathParams().get("placeId")) instanceof JsonArray people)) {
-                throw new Failure(404, "no such place");
-            }
-            if (!(body.get("phoneNumber") instanceof com.google.gson.JsonPrimitive phone) || !phone.getAsString().matches("\\+7\\d{10}")) {
-                throw new Failure(422, "Введите номер в формате +7XXXXXXXXXX");
-            }
-            long id = 0;
-            for (Map.Entry<String, JsonElement> place : section("people").getAsJsonObject().entrySet()) {
-                id = Math.max(id, highestId(place.getValue().getAsJsonArray()));
-            }
-            JsonObject person = new JsonObject();
-            person.addProperty("id", String.valueOf(id + 1));
-            StringBuilder name = new StringBuilder();
-            for (String part : new String[] {"lastName", "firstName", "middleName"}) {
-                if (body.get(part) instanceof com.google.gson.JsonPrimitive value && !value.getAsString().isBlank()) {
-                    name.append(name.length() == 0 ? "" : " ").append(value.getAsString());
-                }
-            }
-            person.addProperty("name", name.toString());
-            person.addProperty("roleId", body.get("roleId") == null ? null : body.get("roleId").getAsInt());
-            person.add("phoneNumber", body.get("phoneNumber"));
-            people.add(person);
-            return person;
-        });
-    }
-
-    /**
      * Signing in by the code sent to the phone (the SMS itself is outside), from sign-in-data.json:
      * signInCodes gives each phone its code and customer. A right code opens a session; then the
      * customer's password (hasPassword) and name with e-mail are kept.
@@ -1891,9 +1888,9 @@ public final class BackendStandIn {
                 throw new Failure(400, "Неверный код");
             }
             JsonObject sessions = object(state, "sessions");
-            String token = "code-token-" + (sessions.size() + 1);
+            String token = "code-token-" + codeSignIns.incrementAndGet();
             sessions.add(token, code.get("customerId"));
-            JsonObject customer = section("customers").getAsJsonObject().get(code.get("customerId").getAsString()).getAsJsonObject();
+            JsonObject customer = customer(code.get("customerId").getAsString());
             JsonObject answer = new JsonObject();
             answer.add("id", code.get("customerId"));
             answer.addProperty("token", token);
@@ -1905,11 +1902,11 @@ public final class BackendStandIn {
             if (password == null || password.getAsString().length() < 6) {
                 throw new Failure(400, "Пароль должен быть не короче 6 символов");
             }
-            section("customers").getAsJsonObject().get(call.requireCustomer()).getAsJsonObject().addProperty("hasPassword", true);
+            customer(call.requireCustomer()).addProperty("hasPassword", true);
             return new JsonObject();
         });
         routes.put("POST customer/acquaintance", call -> {
-            JsonObject customer = section("customers").getAsJsonObject().get(call.requireCustomer()).getAsJsonObject();
+            JsonObject customer = customer(call.requireCustomer());
             customer.add("firstName", call.bodyObject().get("name"));
             customer.add("email", call.bodyObject().get("email"));
             return new JsonObject();
@@ -1919,7 +1916,7 @@ public final class BackendStandIn {
     /** The profile: the customer's own fields change (logout is with the registrations' routes). */
     private void addProfileRoutes() {
         routes.put("POST customer/profile", call -> {
-            JsonObject customer = section("customers").getAsJsonObject().get(call.requireCustomer()).getAsJsonObject();
+            JsonObject customer = customer(call.requireCustomer());
             JsonObject sent = call.bodyObject();
             if (sent.get("email") != null && !sent.get("email").getAsString().contains("@")) {
                 throw new Failure(400, "Неверный email");
@@ -1936,6 +1933,11 @@ public final class BackendStandIn {
             id = Math.max(id, e.getAsJsonObject().get("id").getAsLong());
         }
         return id;
+    }
+
+    /** The highest id among the records of every list in lists. */
+    private static long highestIdAcross(JsonObject lists) {
+        return highestId(lists.entrySet().stream().flatMap(e -> e.getValue().getAsJsonArray().asList().stream()).toList());
     }
 
     /** The smart home screen's tabs, seeded from smarthome-data.json, for a signed-in customer. */
@@ -1991,7 +1993,7 @@ public final class BackendStandIn {
         });
         routes.put("POST logout", call -> {
             call.requireCustomer();
-            object(state, "sessions").remove(call.headers().get("authorization").replace("Bearer", "").trim());
+            object(state, "sessions").remove(tokenOf(call.headers()));
             return new JsonObject();
         });
     }
