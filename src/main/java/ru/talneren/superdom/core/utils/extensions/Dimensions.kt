@@ -4,7 +4,6 @@
  */
 package ru.talneren.superdom.core.utils.extensions
 
-import android.content.res.Resources
 import ru.talneren.superdom.core.page.ScreenUtil
 
 fun Int.toDP(): Int = ScreenUtil.toDP(this)
@@ -13,4 +12,4 @@ fun Int.toDP(): Int = ScreenUtil.toDP(this)
 fun Int.toDP(isInEditMode: Boolean): Int = ScreenUtil.toDP(this)
 
 @Suppress("UNUSED_PARAMETER")
-fun Float.toDP(isInEditMode: Boolean): Float = this * Resources.getSystem().displayMetrics.density
+fun Float.toDP(isInEditMode: Boolean): Float = ScreenUtil.toDP(this)

@@ -4,6 +4,7 @@
  */
 package ru.talneren.superdom.data.http.base
 
+import io.reactivex.Single
 import org.json.JSONObject
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -21,4 +22,16 @@ class ApiErrorHandler(
         val message = runCatching { JSONObject(body).getString("message") }.getOrNull()
         return if (message.isNullOrEmpty()) throwable else Exception(message, throwable)
     }
+
+    /** Runs [request]; its failure is thrown as handleError gives it. */
+    inline fun <T> call(request: () -> T): T =
+        try {
+            request()
+        } catch (exception: Throwable) {
+            throw handleError(exception)
+        }
 }
+
+/** The call's data; a failed call carries the backend's message. */
+fun <T> Single<BaseResponse<T>>.unwrap(apiErrorHandler: ApiErrorHandler): Single<T> =
+    map { it.data }.onErrorResumeNext { Single.error(apiErrorHandler.handleError(it)) }

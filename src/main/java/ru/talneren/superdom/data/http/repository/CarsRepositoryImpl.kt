@@ -6,6 +6,7 @@ package ru.talneren.superdom.data.http.repository
 import io.reactivex.Completable
 import io.reactivex.Single
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
+import ru.talneren.superdom.data.http.base.unwrap
 import ru.talneren.superdom.data.http.model.request.CreateCarRequest
 import ru.talneren.superdom.data.http.model.response.data.CarsData
 import ru.talneren.superdom.data.http.model.response.item.CarTypeItem
@@ -17,18 +18,15 @@ class CarsRepositoryImpl(
     private val apiErrorHandler: ApiErrorHandler,
     private val service: CarsService,
 ) : CarsRepository {
-    override fun getCars(passId: Int): Single<CarsData> = service.getCars(passId).unwrap()
+    override fun getCars(passId: Int): Single<CarsData> = service.getCars(passId).unwrap(apiErrorHandler)
 
     override fun saveCars(passId: Int, carIds: List<Int>): Completable =
         service.saveCars(passId, mapOf("carIds" to carIds)).ignoreElement().onErrorResumeNext { Completable.error(apiErrorHandler.handleError(it)) }
 
-    override fun getCarTypes(): Single<List<CarTypeItem>> = service.getCarTypes().unwrap()
+    override fun getCarTypes(): Single<List<CarTypeItem>> = service.getCarTypes().unwrap(apiErrorHandler)
 
-    override fun createCar(request: CreateCarRequest): Single<UserCarItem> = service.createCar(request).unwrap()
+    override fun createCar(request: CreateCarRequest): Single<UserCarItem> = service.createCar(request).unwrap(apiErrorHandler)
 
     override fun deleteCar(carId: Int): Completable =
         service.deleteCar(carId).ignoreElement().onErrorResumeNext { Completable.error(apiErrorHandler.handleError(it)) }
-
-    private fun <T> Single<ru.talneren.superdom.data.http.base.BaseResponse<T>>.unwrap(): Single<T> =
-        map { it.data }.onErrorResumeNext { Single.error(apiErrorHandler.handleError(it)) }
 }

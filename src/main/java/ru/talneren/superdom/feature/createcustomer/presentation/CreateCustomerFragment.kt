@@ -28,12 +28,13 @@ import kotlinx.coroutines.launch
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.base.mvvm.lifecycle.ViewModelFactory
+import ru.talneren.superdom.feature.createcustomer.presentation.CreateCustomerViewModel.Companion.LABELS
 import ru.talneren.superdom.feature.createcustomer.presentation.CreateCustomerViewModel.Companion.PLACE
-import ru.talneren.superdom.feature.createcustomer.presentation.CreateCustomerViewModel.Companion.PHONE_NUMBER
 import ru.talneren.superdom.feature.createcustomer.presentation.CreateCustomerViewModel.Companion.ROLE
 import ru.talneren.superdom.feature.createcustomer.presentation.CreateCustomerViewModel.Companion.SEX
 import ru.talneren.superdom.feature.createcustomer.domain.model.CustomerSummaryItem
 import ru.talneren.superdom.feature.createcustomer.presentation.adapter.CustomerFormInput
+import ru.talneren.superdom.feature.createcustomer.presentation.adapter.CustomerFormInput.Companion.PHONE_NUMBER
 
 class CreateCustomerFragment : Fragment(R.layout.create_customer_fragment) {
 
@@ -62,11 +63,6 @@ class CreateCustomerFragment : Fragment(R.layout.create_customer_fragment) {
             ROLE to view.findViewById(R.id.role),
             PLACE to view.findViewById(R.id.place),
         )
-        val labels = mapOf(
-            SEX to R.string.create_customer_sex,
-            ROLE to R.string.create_customer_role,
-            PLACE to R.string.create_customer_place,
-        )
         pickers.forEach { (field, button) -> button.setOnClickListener { viewModel.onClickSelect(field) } }
         view.findViewById<View>(R.id.send).setOnClickListener { viewModel.onClickSend() }
         val errorText = view.findViewById<TextView>(R.id.errorText)
@@ -78,7 +74,7 @@ class CreateCustomerFragment : Fragment(R.layout.create_customer_fragment) {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.choices.collect { choices ->
-                pickers.forEach { (field, button) -> button.text = choices[field] ?: getString(labels.getValue(field)) }
+                pickers.forEach { (field, button) -> button.text = choices[field] ?: getString(LABELS.getValue(field)) }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {

@@ -21,6 +21,8 @@ import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.feature.createcustomer.data.remote.dto.CustomerResponse
 import ru.talneren.superdom.feature.createcustomer.data.remote.network.CreateCustomerApi
 import ru.talneren.superdom.feature.createcustomer.domain.model.CustomerSummaryItem
+import ru.talneren.superdom.feature.createcustomer.presentation.adapter.CustomerFormInput.Companion.BIRTH_DATE
+import ru.talneren.superdom.feature.createcustomer.presentation.adapter.CustomerFormInput.Companion.PHONE_NUMBER
 import ru.talneren.superdom.shared.selectionscreen.domain.entity.SelectionScreenEntity
 import ru.talneren.superdom.shared.selectionscreen.presentation.fragment.SelectionFragment
 import ru.talneren.superdom.shared.user.domain.usecase.GetCurrentPlaceUseCase
@@ -54,7 +56,7 @@ class CreateCustomerViewModel @Inject constructor(
 
     init {
         viewModelScope.launch(errorHandler) {
-            form = call { createCustomerApi.getForm().data }
+            form = apiErrorHandler.call { createCustomerApi.getForm().data }
             showItems()
         }
     }
@@ -80,13 +82,7 @@ class CreateCustomerViewModel @Inject constructor(
             ROLE -> form.roleList.map { it.id.toString() to it.title }
             else -> form.placeList.map { it.id to it.title }
         }
-        val title = resourceManager.getString(
-            when (field) {
-                SEX -> R.string.create_customer_sex
-                ROLE -> R.string.create_customer_role
-                else -> R.string.create_customer_place
-            }
-        )
+        val title = resourceManager.getString(LABELS.getValue(field))
         router.setResultListener(field) { result ->
             val id = (result as List<*>).firstOrNull()?.toString() ?: return@setResultListener
             fields[field] = id
@@ -104,7 +100,7 @@ class CreateCustomerViewModel @Inject constructor(
         viewModelScope.launch(errorHandler) {
             val placeId = fields[PLACE] ?: getCurrentPlaceUseCase()
             try {
-                call { createCustomerApi.createCustomer(placeId, fields - PLACE) }
+                apiErrorHandler.call { createCustomerApi.createCustomer(placeId, fields - PLACE) }
             } catch (exception: Exception) {
                 onError(exception)
                 phoneError = exception.message
@@ -129,18 +125,16 @@ class CreateCustomerViewModel @Inject constructor(
         }
     }
 
-    private inline fun <T> call(request: () -> T): T =
-        try {
-            request()
-        } catch (exception: Throwable) {
-            throw apiErrorHandler.handleError(exception)
-        }
-
     companion object {
-        const val PHONE_NUMBER = "phoneNumber"
-        const val BIRTH_DATE = "birthDate"
         const val SEX = "sex"
         const val ROLE = "roleId"
         const val PLACE = "placeId"
+
+        /** The picker's title of each of SEX, ROLE and PLACE. */
+        val LABELS = mapOf(
+            SEX to R.string.create_customer_sex,
+            ROLE to R.string.create_customer_role,
+            PLACE to R.string.create_customer_place,
+        )
     }
 }

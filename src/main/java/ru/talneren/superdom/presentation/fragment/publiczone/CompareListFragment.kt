@@ -7,41 +7,32 @@ package ru.talneren.superdom.presentation.fragment.publiczone
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
-import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import ru.talneren.superdom.R
 import ru.talneren.superdom.data.http.model.response.data.CompareListData
 import ru.talneren.superdom.data.http.model.response.item.CompareOfferItem
 import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity
 import ru.talneren.superdom.presentation.activity.boundary.CompareListView
+import ru.talneren.superdom.presentation.fragment.StatusViewFragment
 import ru.talneren.superdom.presentation.presenter.FragmentCompareListPresenter
-import ru.talneren.superdom.presentation.widget.global.StatusView
 
-class CompareListFragment : MvpAppCompatFragment(), CompareListView {
+class CompareListFragment : StatusViewFragment(R.layout.compare_list_fragment), CompareListView {
 
     @InjectPresenter
     lateinit var presenter: FragmentCompareListPresenter
 
-    private val statusView get() = requireView().findViewById<StatusView>(R.id.statusView)
     private val compareButton get() = requireView().findViewById<Button>(R.id.compareButton)
     private val placeholderLayout get() = requireView().findViewById<View>(R.id.placeholderLayout)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.compare_list_fragment, container, false)
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        statusView.setActionListener(object : StatusView.StatusViewActionListener {
-            override fun updateButtonOnClick() = presenter.loadData()
-        })
+        listenRetry { presenter.loadData() }
         compareButton.setOnClickListener {
             presenter.onClickShowCompareButton()
             presenter.showCompareScreen()
@@ -103,12 +94,6 @@ class CompareListFragment : MvpAppCompatFragment(), CompareListView {
     override fun showOfferDetails(offerId: Int) {
         startActivity(Intent(requireContext(), ProjectObjectDetailsActivity::class.java).putExtra("targetId", offerId.toString()))
     }
-
-    override fun setErrorMessage(title: String?, message: String?) = statusView.showError(title.orEmpty(), message.orEmpty())
-
-    override fun showProgress() = statusView.showProgress()
-
-    override fun showContent() = statusView.showContent()
 
     override fun showError() = Unit
 }

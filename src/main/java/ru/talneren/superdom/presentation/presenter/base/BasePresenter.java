@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import moxy.MvpPresenter;
 import moxy.MvpView;
 
-import ru.talneren.superdom.R;
+import ru.talneren.superdom.core.utils.extensions.ErrorExtensionsKt;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.presentation.activity.boundary.NewBasePageView;
 
@@ -47,7 +47,7 @@ public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V> {
     }
 
     protected void handleError(Throwable throwable) {
-        showError(resourceManager.getString(R.string.error_title), String.valueOf(throwable.getMessage()));
+        showError(ErrorExtensionsKt.getErrorTitle(throwable), ErrorExtensionsKt.getErrorMessage(throwable));
     }
 
     @Override

@@ -37,7 +37,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         if (savedInstanceState == null) router.newRootScreen(MainScreens.tabNavigationScreen())
         user.initSocket()
-        if (!user.token.isNullOrEmpty()) user.updateUserInfo(null, null)
+        if (savedInstanceState == null && !user.token.isNullOrEmpty()) user.updateUserInfo(null, null)
     }
 
     override fun onResumeFragments() {

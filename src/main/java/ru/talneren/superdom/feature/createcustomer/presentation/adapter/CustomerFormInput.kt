@@ -141,8 +141,8 @@ data class CustomerFormInput(
     /**
      * bindView compares these names against item.name to choose the field setup.
      */
-    private const val PHONE_NUMBER = "phoneNumber"
-    private const val BIRTH_DATE = "birthDate"
+    const val PHONE_NUMBER = "phoneNumber"
+    const val BIRTH_DATE = "birthDate"
     private const val FIRST_NAME = "firstName"
   }
 }

@@ -26,29 +26,22 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override suspend fun getPeople(placeId: String): List<Person> {
         this.placeId = placeId
-        return call { customerApi.getPeople(placeId).data }.map { person ->
+        return apiErrorHandler.call { customerApi.getPeople(placeId).data }.map { person ->
             Person(person.id, person.name, person.role, person.roles.map { PersonRole(it.id, it.title) })
         }
     }
 
     override suspend fun saveCustomerRoleForPlace(customerId: String, placeId: String, roleId: Int) {
-        call { customerApi.saveCustomerRole(customerId, CustomerRoleRequest(placeId, roleId)) }
+        apiErrorHandler.call { customerApi.saveCustomerRole(customerId, CustomerRoleRequest(placeId, roleId)) }
     }
 
     override fun saveCustomerId(customerId: String) {
         this.customerId = customerId
     }
 
-    override suspend fun getPerson(): PersonCard = call { customerApi.getPerson(placeId!!, customerId!!).data }
+    override suspend fun getPerson(): PersonCard = apiErrorHandler.call { customerApi.getPerson(placeId!!, customerId!!).data }
 
     override suspend fun deletePerson() {
-        call { customerApi.deletePerson(placeId!!, customerId!!) }
+        apiErrorHandler.call { customerApi.deletePerson(placeId!!, customerId!!) }
     }
-
-    private inline fun <T> call(request: () -> T): T =
-        try {
-            request()
-        } catch (exception: Throwable) {
-            throw apiErrorHandler.handleError(exception)
-        }
 }

@@ -34,9 +34,9 @@ class ProfileEditPresenter(private val profileEditData: ProfileEditData) :
     BasePresenter<ProfileEditView>() {
     companion object {
         private const val TIME_UNTIL_CLOSING = 2000L
-        private const val PROFILE_EDIT_RESULT_KEY = "profileEditResultKey"
-        private const val PROFILE_CANCEL_EDIT_RESULT_KEY = "profileCancelEditResultKey"
-        private const val PROFILE_SUCCESS_EDIT_RESULT_KEY = "profileSuccessEditResultKey"
+        const val PROFILE_EDIT_RESULT_KEY = "profileEditResultKey"
+        const val PROFILE_CANCEL_EDIT_RESULT_KEY = "profileCancelEditResultKey"
+        const val PROFILE_SUCCESS_EDIT_RESULT_KEY = "profileSuccessEditResultKey"
         private const val LOCALE = "ru"
         private const val PATTERN = "dd.MM.yyyy"
     }

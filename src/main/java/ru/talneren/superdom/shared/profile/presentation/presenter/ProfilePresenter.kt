@@ -20,15 +20,12 @@ import ru.talneren.superdom.shared.profile.domain.interactor.ProfileInteractor
 import ru.talneren.superdom.shared.profile.domain.interactor.listener.ProfileListener
 import ru.talneren.superdom.shared.profile.presentation.fragment.ProfileEditFragment
 import ru.talneren.superdom.shared.profile.presentation.fragment.view.ProfileView
+import ru.talneren.superdom.shared.profile.presentation.presenter.ProfileEditPresenter.Companion.PROFILE_CANCEL_EDIT_RESULT_KEY
+import ru.talneren.superdom.shared.profile.presentation.presenter.ProfileEditPresenter.Companion.PROFILE_EDIT_RESULT_KEY
+import ru.talneren.superdom.shared.profile.presentation.presenter.ProfileEditPresenter.Companion.PROFILE_SUCCESS_EDIT_RESULT_KEY
 import ru.talneren.superdom.shared.profile.presentation.model.ProfileEditData
 
 class ProfilePresenter : BasePresenter<ProfileView>() {
-    companion object {
-        private const val PROFILE_EDIT_RESULT_KEY = "profileEditResultKey"
-        private const val PROFILE_CANCEL_EDIT_RESULT_KEY = "profileCancelEditResultKey"
-        private const val PROFILE_SUCCESS_EDIT_RESULT_KEY = "profileSuccessEditResultKey"
-    }
-
     @Inject
     lateinit var interactor: ProfileInteractor
 

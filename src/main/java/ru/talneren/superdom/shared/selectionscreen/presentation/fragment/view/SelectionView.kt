@@ -14,7 +14,6 @@ import ru.talneren.superdom.shared.selectionscreen.presentation.adapter.viewhold
 interface SelectionView : MvpView {
     fun setTitle(title: String)
     fun initRecycler(adapter: FastAdapter<SelectionViewHolder>)
-    fun setListener()
     fun showDoneButton()
     fun setResetButtonVisibility(isVisible: Boolean)
     fun setResetButtonClickListener(clickListener: TopNavigationBar.OnTopAppBarButtonClickListener)

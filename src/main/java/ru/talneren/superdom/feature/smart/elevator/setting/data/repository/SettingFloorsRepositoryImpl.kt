@@ -21,14 +21,14 @@ class SettingFloorsRepositoryImpl(
 ) : SettingFloorsRepository {
 
     override suspend fun getFavoriteFloors(): List<Floor> =
-        call { remoteDataSource.getFavoriteFloors() }.map { it.toFloor() }
+        apiErrorHandler.call { remoteDataSource.getFavoriteFloors() }.map { it.toFloor() }
 
     override suspend fun setFavoriteFloors(floorIds: List<Int>) {
-        call { remoteDataSource.setFavoriteFloors(floorIds) }
+        apiErrorHandler.call { remoteDataSource.setFavoriteFloors(floorIds) }
     }
 
     override suspend fun getPrioritizedFloors(): List<GroupFloors> =
-        call { remoteDataSource.getPrioritizedFloors() }.map { group ->
+        apiErrorHandler.call { remoteDataSource.getPrioritizedFloors() }.map { group ->
             GroupFloors(
                 type = FloorType.valueOf(group.type),
                 isEnable = group.isEnable,
@@ -37,7 +37,7 @@ class SettingFloorsRepositoryImpl(
         }
 
     override suspend fun setPrioritizedFloors(topFloorId: Int?, downFloorId: Int?) {
-        call { remoteDataSource.setPrioritizedFloors(topFloorId, downFloorId) }
+        apiErrorHandler.call { remoteDataSource.setPrioritizedFloors(topFloorId, downFloorId) }
     }
 
     override fun setSettingState(state: StateSetting) {
@@ -45,13 +45,6 @@ class SettingFloorsRepositoryImpl(
     }
 
     override fun getSettingState(): Flow<StateSetting> = localDataSource.getState()
-
-    private suspend fun <T> call(block: suspend () -> T): T =
-        try {
-            block()
-        } catch (exception: Throwable) {
-            throw apiErrorHandler.handleError(exception)
-        }
 
     private fun FloorResponse.toFloor() = Floor(
         id = id,
