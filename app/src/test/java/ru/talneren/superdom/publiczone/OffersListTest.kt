@@ -43,7 +43,7 @@ class OffersListTest : StandInTest() {
 
     @Test
     fun pagesSortsFiltersSharesAndOpensAnOffer() {
-        open("region=msk")
+        open("region=msk&")
         assertTrue("Предложения" in shownTexts(activity))
         recycler.scrollBy(0, 10)
         idleUntil { count == 6 }
@@ -61,7 +61,7 @@ class OffersListTest : StandInTest() {
         tapText("1 комната")
         idleUntil { "Показать: 3" in shownTexts(activity) }
         tapText("Показать: 3")
-        idleUntil { offerRequests().any { it.contains("page=1&rooms=1&sort=-price") } && count == 3 }
+        idleUntil { offerRequests().any { it.contains("page=1&region=msk&&rooms=1&sort=-price") } && count == 3 }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.navFragmentContainer).visibility)
 
         activity.findViewById<View>(R.id.sharedButton).performClick()

@@ -180,11 +180,14 @@ class PZFiltersPresenter(
         viewState.fillButton(button.optString("title"), button.optBoolean("isActive"))
     }
 
-    private fun urlFor(path: String, region: String?, query: String): String {
-        val url = StringBuilder(API.getBaseUrl()).append(path).append('?')
+    private fun urlFor(path: String, region: String?, query: String) = API.getBaseUrl() + path + "?" + queryFor(region, query)
+
+    /** The region, the list's own query and the picks, as the count asks with them. */
+    fun queryFor(region: String?, query: String?): String {
+        val url = StringBuilder()
         region?.let { url.append("region=").append(Uri.encode(it)).append('&') }
         (requestQuery?.get(QUERY_KEY) as? String)?.takeIf { it.isNotEmpty() }?.let { url.append(it).append('&') }
-        url.append(query)
+        url.append(query.orEmpty())
         return url.toString()
     }
 

@@ -11,7 +11,6 @@
 package ru.talneren.superdom.presentation.fragment.publiczone
 
 import android.content.Context
-import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -414,7 +413,7 @@ class PZFiltersFragment :
                         router.navigateTo(
                             PZScreens.OfferList(
                                 offersScreenModel = OffersScreenModel(
-                                    sortIds = region?.let { "region=${Uri.encode(it)}&" }.orEmpty() + query.orEmpty(),
+                                    sortIds = presenter.queryFor(region, query),
                                     appliedTagTitle = titleForSaving,
                                     filterForm = form ?: arrayListOf(),
                                     filterFavoriteId = filterFavoriteId,
@@ -427,11 +426,12 @@ class PZFiltersFragment :
                     }
                 } else {
                     // With hidden tabs, the results are returned as an event instead of opening a
-                    // new list, and the event carries the possibly null query and form unchanged.
+                    // new list; the model asks with the list's query and the picks, and the possibly null
+                    // query and form are carried unchanged.
                     send(
                         GlobalEvent.HideFilterShowOffersResults(
                             OffersScreenModel(
-                                sortIds = query,
+                                sortIds = presenter.queryFor(region, query),
                                 appliedTagTitle = titleForSaving,
                                 filterForm = form,
                                 filterFavoriteId = filterFavoriteId

@@ -472,6 +472,7 @@ public final class BackendStandIn {
         Map<String, String> query = new LinkedHashMap<>();
         if (rawQuery != null && !rawQuery.isEmpty()) {
             for (String pair : rawQuery.split("&")) {
+                if (pair.isEmpty()) continue;
                 int eq = pair.indexOf('=');
                 String name = decode(eq < 0 ? pair : pair.substring(0, eq));
                 query.putIfAbsent(name, eq < 0 ? "" : decode(pair.substring(eq + 1)));
