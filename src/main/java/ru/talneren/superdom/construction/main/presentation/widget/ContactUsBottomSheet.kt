@@ -118,9 +118,9 @@ class ContactUsBottomSheet :
             }
 
             DeveloperContactType.CALL -> {
-                // With a null value the CALL branch neither dials nor dismisses the sheet, yet the
-                // call analytics event below is still sent.
-                value?.let {
+                // With a null or empty value the CALL branch neither dials nor dismisses the sheet,
+                // yet the call analytics event below is still sent.
+                value?.takeIf { it.isNotEmpty() }?.let {
                     NpsCallManager().openDialer(it, requireActivity())
                     this.dismiss()
                 }
