@@ -15,7 +15,7 @@ class ImageUtils private constructor() {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         resolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, bounds) }
         var sampleSize = 1
-        while (maxOf(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= DEFAULT_LIMIT) sampleSize *= 2
+        while (maxOf(bounds.outWidth, bounds.outHeight) > DEFAULT_LIMIT * sampleSize) sampleSize *= 2
         val options = BitmapFactory.Options().apply { inSampleSize = sampleSize }
         return resolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, options) }!!
     }
