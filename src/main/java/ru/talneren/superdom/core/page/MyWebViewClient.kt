@@ -4,6 +4,7 @@
  */
 package ru.talneren.superdom.core.page
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -11,7 +12,11 @@ import android.webkit.WebViewClient
 
 class MyWebViewClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-        view.context.startActivity(Intent(Intent.ACTION_VIEW, request.url))
+        try {
+            view.context.startActivity(Intent(Intent.ACTION_VIEW, request.url))
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles this link; keep the current page.
+        }
         return true
     }
 }
