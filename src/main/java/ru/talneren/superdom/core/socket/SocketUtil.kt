@@ -13,6 +13,7 @@ import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.api.API
@@ -42,7 +43,11 @@ class SocketUtil {
                             while (true) {
                                 val line = source.readUtf8Line() ?: break
                                 if (line.isBlank()) continue
-                                val value = SocketValue(JSONObject(line).optString("event"))
+                                val value = try {
+                                    SocketValue(JSONObject(line).optString("event"))
+                                } catch (e: JSONException) {
+                                    continue
+                                }
                                 main.post { SocketHelper.onMessage(value) }
                             }
                         }
