@@ -173,10 +173,11 @@ fun getDesignSystemColorByString(name : String, context: Context): Int {
         return ContextCompat.getColor(context, R.color.static_accent_blue_blue_60)
     } else if (name == DesignSystemColorEnum.CARD_SHADOW_SOFT.value) {
         return context.getColorFromAttr(R.attr.card_shadow_soft)
+    } else if (name == DesignSystemColorEnum.SHADOW_SOFT.value) {
+        return context.getColorFromAttr(R.attr.shadow_soft)
     }
-    // Reached when name equals none of the listed values. SHADOW_SOFT is one such token, because
-    // this chain has no branch for it even though the enum version resolves it.
-    return R.color.white
+    // Reached when name equals none of the listed values.
+    return ContextCompat.getColor(context, R.color.white)
 }
 
 /**
@@ -353,8 +354,7 @@ fun getDesignSystemColorByEnum(color : DesignSystemColorEnum, context: Context):
         DesignSystemColorEnum.CARD_SHADOW_SOFT -> {
             context.getColorFromAttr(R.attr.card_shadow_soft)
         }
-        // SHADOW_SOFT resolves only through this function and the enum getColor overloads, never
-        // through getDesignSystemColorByString.
+        // SHADOW_SOFT resolves the same theme attribute here as in getDesignSystemColorByString.
         DesignSystemColorEnum.SHADOW_SOFT -> {
             context.getColorFromAttr(R.attr.shadow_soft)
         }
