@@ -47,6 +47,10 @@ public final class CardWithBackgroundItemBinding implements ViewBinding {
   @NonNull
   public static CardWithBackgroundItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return new CardWithBackgroundItemBinding((FrameLayout) inflater.inflate(R.layout.card_with_background_item, parent, false));
+    FrameLayout root = (FrameLayout) inflater.inflate(R.layout.card_with_background_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new CardWithBackgroundItemBinding(root);
   }
 }
