@@ -40,7 +40,11 @@ public final class CompareBottomSheetFilterDialogBinding implements ViewBinding 
   @NonNull
   public static CompareBottomSheetFilterDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return new CompareBottomSheetFilterDialogBinding(
-        (LinearLayout) inflater.inflate(R.layout.compare_bottom_sheet_filter_dialog, parent, false));
+    LinearLayout root =
+        (LinearLayout) inflater.inflate(R.layout.compare_bottom_sheet_filter_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new CompareBottomSheetFilterDialogBinding(root);
   }
 }
