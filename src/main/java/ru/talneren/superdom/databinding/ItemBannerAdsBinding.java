@@ -33,6 +33,10 @@ public final class ItemBannerAdsBinding implements ViewBinding {
   @NonNull
   public static ItemBannerAdsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return new ItemBannerAdsBinding((FrameLayout) inflater.inflate(R.layout.item_banner_ads, parent, false));
+    FrameLayout root = (FrameLayout) inflater.inflate(R.layout.item_banner_ads, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new ItemBannerAdsBinding(root);
   }
 }
