@@ -29,7 +29,11 @@ public final class ReactionAddBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   public static ReactionAddBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return new ReactionAddBottomSheetDialogBinding(
-        (RecyclerView) inflater.inflate(R.layout.reaction_add_bottom_sheet_dialog, parent, false));
+    RecyclerView root =
+        (RecyclerView) inflater.inflate(R.layout.reaction_add_bottom_sheet_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new ReactionAddBottomSheetDialogBinding(root);
   }
 }
