@@ -196,12 +196,13 @@ public class PassActivity
   @Override
   public void showErrorDialog(String textError, JSONArray message){
     // In this overload MySimpleDialog renders the error from the JSON array. A JSONException is
-    // only printed, and no dialog appears in that case.
+    // printed, and a plain error dialog with the title is shown instead.
     MySimpleDialog mySimpleDialog = new MySimpleDialog(this);
     try {
       mySimpleDialog.showError(textError, message, "\u041e\u041a");
     } catch (JSONException e) {
       e.printStackTrace();
+      showErrorDialog(textError, "");
     }
   }
 
