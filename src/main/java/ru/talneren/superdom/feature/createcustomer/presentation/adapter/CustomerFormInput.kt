@@ -37,6 +37,9 @@ data class CustomerFormInput(
 
   private val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale("ru"))
 
+  private val boundAddToResult = addToResult
+  private val boundOnClick = onClick
+
   override fun createBinding(
     inflater: LayoutInflater,
     parent: ViewGroup?
@@ -50,6 +53,8 @@ data class CustomerFormInput(
    */
   override fun bindView(binding: CustomerFormInputBinding, payloads: List<Any>) {
     super.bindView(binding, payloads)
+    addToResult = boundAddToResult
+    onClick = boundOnClick
     binding.input.setLabelText(item.title)
     binding.input.setImeOptions(EditorInfo.IME_ACTION_DONE)
     binding.input.setPlaceholderText(item.placeholder)
