@@ -169,6 +169,7 @@ class PeopleViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
+                onError = { onError(it) },
                 onSuccess = {
                     _currentAddress.value = it.address
                 },
