@@ -1,11 +1,14 @@
 package ru.talneren.superdom.insurance
 
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.talneren.superdom.backend.BackendStandIn
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationRouterDelegate
 import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationScreenType
@@ -83,5 +86,27 @@ class InsuranceRulesTest : InsuranceStandInTest() {
             click("Обновить")
             waitFor { backend.requests().size > before }
         }
+    }
+}
+
+/** The main insurance screen when a category's policy list comes empty. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class InsuranceEmptyPolicyListTest : InsuranceStandInTest() {
+    override fun backendData() = dataWith { data ->
+        val insurance = JsonParser.parseString(BackendStandIn::class.java.getResource("/insurance-data.json")!!.readText())
+            .asJsonObject.getAsJsonObject("insurance")
+        insurance.getAsJsonArray("policyCategories")[1].asJsonObject.getAsJsonObject("policy").add("items", JsonArray())
+        data.add("insurance", insurance)
+    }
+
+    @Test
+    fun aCategoryWithNoPolicyStaysOnTheScreen() {
+        startMain()
+        NavigationRouterDelegate(router, ResourceManager(activity)).navigateToScreenByCode(NavigationScreenType.INSURANCE, null)
+        waitFor { "Ипотека" in texts() }
+        click("Ипотека")
+        waitFor { true }
+        assertTrue(shown is MainInsuranceFragment)
     }
 }

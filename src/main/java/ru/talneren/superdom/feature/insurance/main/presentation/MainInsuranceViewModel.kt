@@ -96,7 +96,7 @@ class MainInsuranceViewModel @Inject constructor(
             if (policyList.size > 1) {
                 openPolicyList(model.policyList)
             } else {
-                openPolicy(policyList.first())
+                policyList.firstOrNull()?.let { openPolicy(it) }
             }
         }
     }
