@@ -79,9 +79,11 @@ class FavoriteFloorsViewModel @Inject constructor(
 
             val selectedIdFloors = floors.filter { it.isSelected }.map { it.id }
             setFavoriteFloorsUseCase.invoke(selectedIdFloors)
-            // Emitting the same floors again with the flag false marks them as saved, and this
-            // runs only if the use case call did not throw.
-            _state.value = ScreenState.Content(floors, false)
+            // If the screen still shows the floors that were sent, emitting them again with the
+            // flag false marks them as saved; this runs only if the use case call did not throw.
+            if ((_state.value as? ScreenState.Content)?.favoriteFloors == floors) {
+                _state.value = ScreenState.Content(floors, false)
+            }
             settingStateUseCase.invoke(StateSetting.Success)
             _updatePrioritizedFloorsEvent.value = Unit
         }
