@@ -72,6 +72,13 @@ class MyTransportFragment : Fragment() {
         viewModel.updateScreen()
     }
 
+    override fun onDestroyView() {
+        dialog?.setOnDismissListener(null)
+        dialog?.dismiss()
+        dialog = null
+        super.onDestroyView()
+    }
+
     private fun text(value: String) = TextView(requireContext()).apply { text = value }
 
     private fun render(state: TransportUiState) {
@@ -109,6 +116,7 @@ class MyTransportFragment : Fragment() {
                 .setTitle(R.string.orders_error_title)
                 .setMessage(R.string.transport_delete_error)
                 .setPositiveButton(R.string.ok_label) { _, _ -> viewModel.onConfirmErrorDialogListener() }
+                .setOnCancelListener { viewModel.onConfirmErrorDialogListener() }
                 .show()
             else -> null
         }
