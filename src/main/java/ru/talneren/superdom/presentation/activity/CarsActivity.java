@@ -145,6 +145,7 @@ public class CarsActivity extends MvpAppCompatActivity implements CarsView {
             binding.recyclerView.setAdapter(adapter);
             adapter.setOnLongRecyclerViewClickListener(this::showOptionsMenu);
             adapter.setOnCarAddClick(presenter::addCar);
+            if (data.getPlaceholder() != null) initPlaceholder(data.getPlaceholder());
         } else {
             initPlaceholder(data.getPlaceholder());
             binding.placeholderLayout.setVisibility(View.VISIBLE);
