@@ -215,6 +215,7 @@ public class ChatActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         unregisterReceiver(onComplete);
+        setChatInactive();
         super.onDestroy();
     }
 
@@ -690,10 +691,14 @@ public class ChatActivity extends AppCompatActivity {
                     editMessage.setText("");
                     adapter.editItem(position, text, unixToDate(dataObject.getString("updatedAt")));
                 } catch (JSONException saveParseError) {
+                    sendProgress.setVisibility(View.GONE);
+                    saveButton.setVisibility(View.VISIBLE);
                     new MySimpleDialog(this).showError("Ошибка", this.getString(R.string.connection_error), "ОК");
                     saveParseError.printStackTrace();
                 }
             } else {
+                sendProgress.setVisibility(View.GONE);
+                saveButton.setVisibility(View.VISIBLE);
                 new MySimpleDialog(this).showError("Ошибка", this.getString(R.string.connection_error), "ОК");
             }
         });
@@ -1266,6 +1271,7 @@ public class ChatActivity extends AppCompatActivity {
     private class GetReadyImage extends AsyncTask<Object, Void, Void> {
         boolean error = false;
         Bitmap finalBitmap = null;
+        SelectedFileItem readyItem = null;
 
         private Bitmap getRotatedBitmap(Bitmap bitmap) {
             Bitmap rotatedBitmap;
@@ -1309,7 +1315,7 @@ public class ChatActivity extends AppCompatActivity {
                         byte[] byt = bytes.toByteArray();
                         finalBitmap = BitmapFactory.decodeByteArray(byt, 0, byt.length);
 
-                        fileItems.add(new SelectedFileItem(file.getName(), getResources().getDrawable(R.drawable.ic_image_chat), file, finalBitmap));
+                        readyItem = new SelectedFileItem(file.getName(), getResources().getDrawable(R.drawable.ic_image_chat), file, finalBitmap);
                     } else {
                         error = true;
                     }
@@ -1322,6 +1328,9 @@ public class ChatActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void aVoid) {
             if (!error) {
+                if (readyItem != null) {
+                    fileItems.add(readyItem);
+                }
                 setupFileRecycler();
             } else {
                 Toast.makeText(getApplicationContext(), "Не удалось прикрепить фотографию", Toast.LENGTH_LONG).show();
