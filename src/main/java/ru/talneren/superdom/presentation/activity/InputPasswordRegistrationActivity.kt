@@ -100,8 +100,10 @@ class InputPasswordRegistrationActivity : MvpAppCompatActivity(), InputPasswordR
 
         // The fragment reports its back press to the activity's own onBackPressed, so the
         // secondary-fragment check below applies there too.
+        val restoredPasswordFragment =
+            supportFragmentManager.fragments.filterIsInstance<ChangePasswordFragment>().firstOrNull()
         val changePasswordFragment =
-            ChangePasswordFragment(ActionType.NEW_PASSWORD, false).apply {
+            (restoredPasswordFragment ?: ChangePasswordFragment(ActionType.NEW_PASSWORD, false)).apply {
                 setActionListener(object : ChangePasswordFragment.ActionListener {
                     override fun onBackPress() {
                         this@InputPasswordRegistrationActivity.onBackPressed()
@@ -116,7 +118,7 @@ class InputPasswordRegistrationActivity : MvpAppCompatActivity(), InputPasswordR
                     }
                 })
             }
-        openFragment(changePasswordFragment)
+        if (restoredPasswordFragment == null) openFragment(changePasswordFragment)
     }
 
     // если нужно - запросить имя и е мейл клиента
