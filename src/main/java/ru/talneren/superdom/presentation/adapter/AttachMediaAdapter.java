@@ -77,11 +77,11 @@ public class AttachMediaAdapter extends BaseRecyclerViewCursorAdapter<RecyclerVi
         // A capture row keeps its layout as inflated; only media rows are bound below.
         if (holder instanceof CaptureViewHolder) return;
         MediaViewHolder mediaViewHolder = (MediaViewHolder) holder;
-        // Passes the cached thumbnail size, no placeholder drawable, whether checks show numbers,
-        // and the holder that the grid returns in its click callbacks.
+        // Passes the cached thumbnail size, the themed placeholder drawable, whether checks show
+        // numbers, and the holder that the grid returns in its click callbacks.
         mediaViewHolder.mMediaGrid.preBindMedia(new MediaGrid.PreBindInfo(
                 getImageResize(mediaViewHolder.mMediaGrid.getContext()),
-                null, selectionSpec.countable,
+                placeholder, selectionSpec.countable,
                 holder
         ));
         mediaViewHolder.mMediaGrid.bindMedia(item);
@@ -95,14 +95,14 @@ public class AttachMediaAdapter extends BaseRecyclerViewCursorAdapter<RecyclerVi
     /**
      * In countable mode, checkedNumOf gives the item's position number in the selection, or
      * Integer.MIN_VALUE when it is not selected (updateSelectedItem tests for that value). For
-     * example, the third selected item shows 3 with its check disabled. An unselected item gets
+     * example, the third selected item shows 3 with its check enabled so it can be removed. An unselected item gets
      * MIN_VALUE and is enabled unless the maximum is already reached.
      */
     private void setCheckStatus(Item item, MediaGrid mediaGrid) {
         if (selectionSpec.countable) {
             int checkedNum = selectedItemCollection.checkedNumOf(item);
             if (checkedNum > 0) {
-                mediaGrid.setCheckEnabled(false);
+                mediaGrid.setCheckEnabled(true);
                 mediaGrid.setCheckedNum(checkedNum);
             } else {
                 if (selectedItemCollection.maxSelectableReached()) {
