@@ -32,7 +32,7 @@ public class GraphAdapter extends RecyclerView.Adapter<GraphAdapter.ViewHolder> 
     public ArrayList<GraphSingleItem> items;
     private Context mContext;
     /**
-     * Largest parsed value over every column of every row. It starts at 0, only grows, and is the
+     * Largest absolute parsed value over every column of every row. It starts at 0, only grows, and is the
      * divisor in getImageHeight.
      */
     private double maxValue = 0.0;
@@ -60,8 +60,8 @@ public class GraphAdapter extends RecyclerView.Adapter<GraphAdapter.ViewHolder> 
 
     /**
      * Null and empty strings are skipped, and every other value must parse as a double. For
-     * example, values "3", "" and "7.5" leave maxValue at 7.5. Because the start is 0,
-     * all-negative data keeps maxValue at 0.
+     * example, values "3", "" and "7.5" leave maxValue at 7.5. Magnitudes are compared, so
+     * negative values also raise maxValue.
      */
     private void calculateMaxValue() {
         for (int i = 0; i < items.size(); i++) {
@@ -69,8 +69,8 @@ public class GraphAdapter extends RecyclerView.Adapter<GraphAdapter.ViewHolder> 
                 String value = items.get(i).columnItems.get(k).value;
                 if (value != null) {
                     if (!value.isEmpty()) {
-                        if (Double.parseDouble(value) > maxValue) {
-                            maxValue = Double.parseDouble(value);
+                        if (Math.abs(Double.parseDouble(value)) > maxValue) {
+                            maxValue = Math.abs(Double.parseDouble(value));
                         }
                     }
                 }
@@ -297,6 +297,9 @@ public class GraphAdapter extends RecyclerView.Adapter<GraphAdapter.ViewHolder> 
     private float getImageHeight(String value) {
         // maximum bar height in dp
         double max = 90.0;
+        if (maxValue == 0) {
+            return 0f;
+        }
         double height = (max / maxValue) * Math.abs(Float.parseFloat(value));
 
         return (float) height;
