@@ -115,10 +115,12 @@ public class ChatFileViewHolder extends ChatBaseViewHolder {
             messageText.setVisibility(View.VISIBLE);
         }
 
-        // A null author leaves the text from an earlier bind; it is shown only for incoming
+        // A null author clears the text; it is shown only for incoming
         // messages.
         if (item.getAuthor() != null) {
             authorText.setText(item.getAuthor());
+        } else {
+            authorText.setText("");
         }
         timeText.setText(item.getTime());
         dateSeparator.setText(item.getDate());
@@ -145,10 +147,11 @@ public class ChatFileViewHolder extends ChatBaseViewHolder {
         try {
             // Upper-cased, then percent-decoded as UTF-8; escape hex digits ignore case, so
             // decoding still works. A null name or malformed escape is caught and logged, and the
-            // title keeps its previous text.
+            // title is cleared.
             fileTitle.setText(URLDecoder.decode(item.getFileOriginalName().toUpperCase(), "utf-8"));
         } catch (UnsupportedEncodingException | NullPointerException | IllegalArgumentException e) {
             e.printStackTrace();
+            fileTitle.setText("");
         }
         fileSize.setText(getFileSize(item.getFileSize()));
 
@@ -209,8 +212,8 @@ public class ChatFileViewHolder extends ChatBaseViewHolder {
             avatar.setVisibility(View.GONE);
         }
 
-        // Listeners are attached only when the id is non-zero; returning true consumes the long
-        // press, so no click follows it.
+        // Listeners are attached only when the id is non-zero and cleared otherwise; returning
+        // true consumes the long press, so no click follows it.
         if (item.getId() != 0) {
             messageForm.setOnLongClickListener(view -> {
                 if (onViewHolderClickListener != null) {
@@ -218,6 +221,8 @@ public class ChatFileViewHolder extends ChatBaseViewHolder {
                 }
                 return true;
             });
+        } else {
+            messageForm.setOnLongClickListener(null);
         }
 
         //click listener
@@ -227,6 +232,8 @@ public class ChatFileViewHolder extends ChatBaseViewHolder {
                     onViewHolderClickListener.onClick(item);
                 }
             });
+        } else {
+            messageText.setOnClickListener(null);
         }
         if (item.getId() != 0) {
             messageForm.setOnClickListener(view -> {
@@ -234,6 +241,8 @@ public class ChatFileViewHolder extends ChatBaseViewHolder {
                     onViewHolderClickListener.onClick(item);
                 }
             });
+        } else {
+            messageForm.setOnClickListener(null);
         }
 
         if (item.isError()){
@@ -242,6 +251,8 @@ public class ChatFileViewHolder extends ChatBaseViewHolder {
                     onViewHolderClickListener.onErrorAlertClicked(item);
                 }
             });
+        } else {
+            statusIcon.setOnClickListener(null);
         }
     }
 
