@@ -39,6 +39,7 @@ public class ChatImageViewHolder extends ChatBaseViewHolder {
     private ImageView image;
     private ImageView statusIcon;
     private ImageView messageStatusIndicator;
+    private Drawable defaultMessageBackground;
     /**
      * The adapter's list, held by reference; bind reads position and position - 1 from it, so its
      * order must match the adapter's positions.
@@ -80,6 +81,7 @@ public class ChatImageViewHolder extends ChatBaseViewHolder {
         image = row.findViewById(R.id.image);
         avatar = row.findViewById(R.id.avatar);
         messageBackground = row.findViewById(R.id.messageBackground);
+        defaultMessageBackground = messageBackground.getBackground();
         messageStatusIndicator = row.findViewById(R.id.messageStatusIndicator);
 
     }
@@ -115,6 +117,8 @@ public class ChatImageViewHolder extends ChatBaseViewHolder {
 
         if (item.getAuthor() != null) {
             authorText.setText(item.getAuthor());
+        } else {
+            authorText.setText("");
         }
 
         timeText.setText(item.getTime());
@@ -170,6 +174,7 @@ public class ChatImageViewHolder extends ChatBaseViewHolder {
             Glide.with(avatar.getContext()).load(item.getAuthorImage()).into(avatar);
         }
 
+        messageBackground.setBackground(defaultMessageBackground);
         Glide.with(image.getContext())
                 .load(item.getFileUrl())
                 .listener(new RequestListener<Drawable>() {
@@ -208,6 +213,8 @@ public class ChatImageViewHolder extends ChatBaseViewHolder {
                     onViewHolderClickListener.onImageClick(item);
                 }
             });
+        } else {
+            image.setOnClickListener(null);
         }
         if (item.getId() != 0) {
             image.setOnLongClickListener(view -> {
@@ -216,6 +223,8 @@ public class ChatImageViewHolder extends ChatBaseViewHolder {
                 }
                 return true;
             });
+        } else {
+            image.setOnLongClickListener(null);
         }
 
         if (item.getId() != 0) {
@@ -224,6 +233,8 @@ public class ChatImageViewHolder extends ChatBaseViewHolder {
                     onViewHolderClickListener.onTextClick(item);
                 }
             });
+        } else {
+            messageText.setOnClickListener(null);
         }
 
         // Only failed messages get the alert-icon handler.
@@ -233,6 +244,8 @@ public class ChatImageViewHolder extends ChatBaseViewHolder {
                     onViewHolderClickListener.onErrorAlertClicked(item);
                 }
             });
+        } else {
+            statusIcon.setOnClickListener(null);
         }
     }
 
