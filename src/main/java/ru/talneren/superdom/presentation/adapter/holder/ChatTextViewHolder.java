@@ -240,6 +240,7 @@ public class ChatTextViewHolder extends ChatBaseViewHolder {
         }
 
         // Only messages with a non-zero id get bubble and text tap handlers.
+        messageForm.setOnClickListener(null);
         if (item.getId() != 0)
             messageForm.setOnClickListener(v -> {
                 if (onViewHolderClickListener != null) {
@@ -247,6 +248,7 @@ public class ChatTextViewHolder extends ChatBaseViewHolder {
                 }
             });
 
+        messageText.setOnClickListener(null);
         if (item.getId() != 0)
             messageText.setOnClickListener(v -> {
                 if (onViewHolderClickListener != null) {
@@ -255,6 +257,7 @@ public class ChatTextViewHolder extends ChatBaseViewHolder {
             });
 
         // Tapping the alert icon passes the failed item to the listener.
+        statusIcon.setOnClickListener(null);
         if (item.isError()) {
             statusIcon.setOnClickListener(v -> {
                 if (onViewHolderClickListener != null) {
