@@ -25,6 +25,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class ChatVideoViewHolder extends ChatBaseViewHolder {
     private ArrayList<MessageItem> items;
 
     private OnViewHolderClickListener onViewHolderClickListener;
+    private Disposable previewDisposable;
 
     public ChatVideoViewHolder(@NonNull View itemView, ArrayList<MessageItem> messageItems, boolean isOrdersChat) {
         super(itemView);
@@ -90,11 +92,18 @@ public class ChatVideoViewHolder extends ChatBaseViewHolder {
     private Observable<Bitmap> retrieveVideoFrameFromVideo(String videoPath) {
         return Observable.create(emitter -> {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            Map<String, String> headers = new HashMap<>();
-            mediaMetadataRetriever.setDataSource(videoPath, headers);
-            //  mediaMetadataRetriever is used to retrieve the metadata from the video
-            Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime(1L, MediaMetadataRetriever.OPTION_CLOSEST);
-            emitter.onNext(bitmap);
+            try {
+                Map<String, String> headers = new HashMap<>();
+                mediaMetadataRetriever.setDataSource(videoPath, headers);
+                //  mediaMetadataRetriever is used to retrieve the metadata from the video
+                Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime(1L, MediaMetadataRetriever.OPTION_CLOSEST);
+                if (bitmap != null) emitter.onNext(bitmap);
+                else emitter.tryOnError(new IllegalStateException("no frame"));
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+            } finally {
+                mediaMetadataRetriever.release();
+            }
         });
     }
 
@@ -124,10 +133,11 @@ public class ChatVideoViewHolder extends ChatBaseViewHolder {
         } else {
             messageText.setVisibility(View.GONE);
         }
-        // A null author leaves the label's text unchanged; own messages hide the label below
-        // anyway.
+        // A null author clears the label; own messages hide the label below anyway.
         if (item.getAuthor() != null) {
             authorText.setText(item.getAuthor());
+        } else {
+            authorText.setText("");
         }
         timeText.setText(item.getTime());
 
@@ -148,7 +158,7 @@ public class ChatVideoViewHolder extends ChatBaseViewHolder {
             dateSeparator.setVisibility(View.VISIBLE);
         }
 
-        if (item.isOwnMessage()) {
+        if (item.isOwnMessage() && !item.isSending()) {
             messageState(messageIsViewed(items.get(position)));
         }
 
@@ -184,7 +194,8 @@ public class ChatVideoViewHolder extends ChatBaseViewHolder {
 
         // Extraction runs on the io scheduler because it reads the video source, and results come
         // back on the main thread because both callbacks change views.
-        retrieveVideoFrameFromVideo(item.getFileUrl())
+        if (previewDisposable != null) previewDisposable.dispose();
+        previewDisposable = retrieveVideoFrameFromVideo(item.getFileUrl())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::successLoadPreview, this::errorLoadPreview);
@@ -195,6 +206,8 @@ public class ChatVideoViewHolder extends ChatBaseViewHolder {
                     onViewHolderClickListener.onTextClick(item);
                 }
             });
+        else
+            messageText.setOnClickListener(null);
 
         // Play taps are forwarded for every item, whatever its id.
         btnPlayVideo.setOnClickListener(v -> {
@@ -208,6 +221,8 @@ public class ChatVideoViewHolder extends ChatBaseViewHolder {
                 }
                 return true;
             });
+        else
+            btnPlayVideo.setOnLongClickListener(null);
 
         if (item.isError()) {
             statusIcon.setOnClickListener(v -> {
@@ -215,6 +230,8 @@ public class ChatVideoViewHolder extends ChatBaseViewHolder {
                     onViewHolderClickListener.onErrorAlertClicked(item);
                 }
             });
+        } else {
+            statusIcon.setOnClickListener(null);
         }
     }
 
