@@ -20,7 +20,7 @@ internal class CheckboxFragment : Fragment() {
 
     private var _binding: CheckboxFragmentBinding? = null
     /**
-     * Throws IllegalStateException if read before onCreateView has run or after onDestroy has
+     * Throws IllegalStateException if read before onCreateView has run or after onDestroyView has
      * cleared _binding.
      */
     private val binding: CheckboxFragmentBinding get() = checkNotNull(_binding)
@@ -73,11 +73,16 @@ internal class CheckboxFragment : Fragment() {
         binding.linkSwitch.setOnCheckedChangeListener { _, isChecked ->
             val title = binding.editTitle.text.toString()
             if (isChecked) {
-                binding.checkBox.setTitle("$title  https://play.google.com/store/apps/developer?id=SampleDeveloper")
+                binding.checkBox.setTitle("$title https://play.google.com/store/apps/developer?id=SampleDeveloper")
             } else {
                 binding.checkBox.setTitle(title)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
