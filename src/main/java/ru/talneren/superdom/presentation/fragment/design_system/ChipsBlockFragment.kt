@@ -38,7 +38,7 @@ internal class ChipsBlockFragment : Fragment(), BackButtonListener {
 
     private var _binding: ChipsBlockFragmentBinding? = null
     /**
-     * Throws IllegalStateException when read before onCreateView or after onDestroy has cleared
+     * Throws IllegalStateException when read before onCreateView or after onDestroyView has cleared
      * _binding.
      */
     private val binding: ChipsBlockFragmentBinding get() = checkNotNull(_binding)
@@ -168,6 +168,11 @@ internal class ChipsBlockFragment : Fragment(), BackButtonListener {
             }
         }
         binding.chipsBlock.setStringItems(homeNames)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
