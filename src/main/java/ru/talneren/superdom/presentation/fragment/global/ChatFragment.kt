@@ -63,6 +63,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.UnsupportedEncodingException
+import java.net.URLDecoder
 import java.net.URLEncoder
 
 import moxy.MvpAppCompatFragment
@@ -70,6 +71,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -117,7 +119,7 @@ import ru.talneren.superdom.presentation.model.ChatViewModel
 import ru.talneren.superdom.presentation.model.OrderViewModel
 import ru.talneren.superdom.presentation.presenter.ChatPresenter
 
-class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, private val fromPoster: Boolean = false, private val isChatClosed: Boolean = false)
+class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean = false, private val fromPoster: Boolean = false, private val isChatClosed: Boolean = false)
     : MvpAppCompatFragment(), ChatView, BackButtonListener, ChatSocketEvents {
 
     /**
@@ -528,6 +530,8 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
         }
     }
 
+    private var keyboardUnregistrar: Unregistrar? = null
+
     private fun setKeyboardLiftListener() {
         // API 30+ reads the IME inset directly; older versions fall back to KeyboardUtil and a
         // keyboard-visibility listener that toggles spaceBottom.
@@ -546,7 +550,8 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
             }
         } else {
             KeyboardUtil(requireActivity(), binding.editLayout, binding.spaceBottom)
-            KeyboardVisibilityEvent.setEventListener(requireActivity()) {
+            keyboardUnregistrar?.unregister()
+            keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(requireActivity()) {
                 // The listener is tied to the activity and can fire after this view is destroyed,
                 // so it checks the nullable binding first.
                 if(_binding != null) {
@@ -840,7 +845,7 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
     private fun saveMsg(item: MessageItem) {
         // Without storage permission, the item is kept in saveMessage and the permission result
         // handler downloads it after a grant.
-        if(isPermissionExternal(REQUEST_CODE_SAVE_EXTERNAL_PERMISSION)) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || isPermissionExternal(REQUEST_CODE_SAVE_EXTERNAL_PERMISSION)) {
             downloadFile(item)
         } else {
             saveMessage = item
@@ -1133,6 +1138,8 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
 
     override fun onDestroyView() {
         // Cleared before super so later callbacks that check _binding can tell the view is gone.
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         _binding = null
         super.onDestroyView()
     }
@@ -1178,8 +1185,9 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
                         it
                     )
                 }!!
-                IOUtils.copyStream(inputStream, FileOutputStream(file))
-                inputStream.close()
+                inputStream.use { input ->
+                    FileOutputStream(file).use { output -> IOUtils.copyStream(input, output) }
+                }
 
                 fileList.add(
                     SelectedFileItem(
@@ -1243,10 +1251,11 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
         request.setTitle(item.fileOriginalName)
         request.setDescription(resources.getString(R.string.text_source_download_notification_description_msg))
         // The notification stays visible after completion, and the file goes to the public
-        // Downloads directory under a fixed name rather than fileOriginalName, which is only the
-        // title.
+        // Downloads directory under the decoded fileOriginalName, falling back to a fixed name when
+        // it is missing or can't be decoded.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "Talneren")
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
+            item.fileOriginalName?.let { runCatching { File(URLDecoder.decode(it, "utf-8")).name }.getOrNull() } ?: "Talneren")
 
         downloadManager?.enqueue(request)
     }
@@ -1292,24 +1301,24 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
                     && permissions[1] == Manifest.permission.WRITE_EXTERNAL_STORAGE && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     takePhoto()
                 }
-            } else if (permissions.first() == Manifest.permission.CAMERA && grantResults.first() == PackageManager.PERMISSION_GRANTED) {
+            } else if (permissions.firstOrNull() == Manifest.permission.CAMERA && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 takePhoto()
             }
         } else if(requestCode == SELECT_FILE_REQUEST_CODE_READ_EXTERNAL_PERMISSION) {
             // A grant re-runs selectFile, which now passes the permission check and opens the
             // picker.
-            if(permissions.first() == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults.first() == PackageManager.PERMISSION_GRANTED) {
+            if(permissions.firstOrNull() == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 selectFile()
             }
         } else if (requestCode == SELECT_IMG_REQUEST_CODE_READ_EXTERNAL_PERMISSION) {
-            if (permissions.first() == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults.first() == PackageManager.PERMISSION_GRANTED &&
-                    permissions[1] == Manifest.permission.WRITE_EXTERNAL_STORAGE && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            if (permissions.firstOrNull() == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED &&
+                    permissions.getOrNull(1) == Manifest.permission.WRITE_EXTERNAL_STORAGE && grantResults.getOrNull(1) == PackageManager.PERMISSION_GRANTED) {
                 selectImg()
             }
         } else if (requestCode == REQUEST_CODE_SAVE_EXTERNAL_PERMISSION) {
             // Both read and write must be granted before the remembered saveMessage is downloaded.
-            if (permissions.first() == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults.first() == PackageManager.PERMISSION_GRANTED &&
-                permissions[1] == Manifest.permission.WRITE_EXTERNAL_STORAGE && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            if (permissions.firstOrNull() == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED &&
+                permissions.getOrNull(1) == Manifest.permission.WRITE_EXTERNAL_STORAGE && grantResults.getOrNull(1) == PackageManager.PERMISSION_GRANTED) {
                 saveMessage?.let { downloadFile(it) }
             }
         } else if(requestCode == REQUEST_CODE_CAMERA_OPEN_CAMERA) {
