@@ -86,6 +86,11 @@ class NewPlacementMainFragment : BaseMainFragment(), NewPlacementMainView {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         listOfItems = binding.listOfItems
@@ -365,12 +370,12 @@ class NewPlacementMainFragment : BaseMainFragment(), NewPlacementMainView {
         } else binding.meteringSubIcon.isGone = true
         binding.meteringTitle.text = metersCardData.title
         binding.lastMetering.text = metersCardData.subtitle
-        // The status view is only shown here, never hidden, so a warning from an earlier load
-        // stays visible on later ones.
+        // The status view is shown when there is a warning and hidden otherwise, so a warning
+        // from an earlier load does not stay visible on later ones.
         if (metersCardData.warning != null) {
             binding.status.text = metersCardData.warning
             binding.status.isVisible = true
-        }
+        } else binding.status.isVisible = false
         // An inactive card has its listener cleared, so a stale listener from an earlier active
         // state cannot fire.
         if (metersCardData.isActive) {
