@@ -351,10 +351,13 @@ class PZFiltersFragment :
         filterForms: ArrayList<FilterSection>
     ) {
         // On success, the presenter receives the earlier snapshot, the newly selected values, the
-        // section list and the region. On error, the text of the error view is filled.
+        // section list and the region. On error, the error view is filled and shown.
         getSelectFilterModelInteractor.invoke()
             .subscribeBy(
-                onError = { setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) },
+                onError = {
+                    setErrorMessage(it.getErrorTitle(), it.getErrorMessage())
+                    showError()
+                },
                 onSuccess = { selectedFilterValues ->
                     presenter.updateSelectFilters(
                         tempSelectFilterValues,
