@@ -199,6 +199,7 @@ constructor(private val bookingId: Int) : BasePresenter<BookingConfirmView>() {
             }
 
             override fun onLoadingError(title: String?, message: String?) {
+                viewState.setErrorMessage(title, message)
             }
         })
     }
