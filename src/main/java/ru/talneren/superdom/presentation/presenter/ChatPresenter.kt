@@ -75,8 +75,9 @@ class ChatPresenter(orderId: String?, scopeTypeId: String?, chatType: ChatTypeEn
 
     /** Uploads one attached file; the uploaded file is then sent as a message (sendMessageAttachFile). */
     fun sendFile(url: String, file: MultipartBody.Part?) {
+        file ?: return
         viewState.lockChatBtnSendPanel()
-        file?.let { newChatInteractor.uploadFile(url, it) }
+        newChatInteractor.uploadFile(url, file)
     }
 
     fun sendMessage(text: String?, replyOption: ReplyOptionItem?) {
