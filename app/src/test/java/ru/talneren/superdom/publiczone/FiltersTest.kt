@@ -62,6 +62,14 @@ class FiltersTest : MainActivityTest() {
     }
 
     @Test
+    fun clearingThePicksRecounts() {
+        openFilters()
+        tap("1 комната") { "Показать: 3" in texts }
+        shown!!.requireView().findViewById<View>(R.id.clearFilterButton).performClick()
+        idleUntil { "Показать: 6" in texts }
+    }
+
+    @Test
     fun aPickLeftByBackOrUnchangedIsNotApplied() {
         openFilters()
         val before = countRequests().size

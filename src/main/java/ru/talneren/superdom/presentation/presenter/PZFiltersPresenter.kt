@@ -52,6 +52,7 @@ class PZFiltersPresenter(
     private val updateFilter = PublishSubject.create<Int>()
     private var currentType: String? = type
     private var sections = ArrayList<FilterSection>()
+    private var currentRegion: String? = null
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -76,6 +77,7 @@ class PZFiltersPresenter(
 
     fun getFilters(type: String, region: String?) {
         currentType = type
+        currentRegion = region
         viewState.showFilterProgressBar(true)
         get(urlFor("filters/$type/", region, "")) { data ->
             viewState.showFilterProgressBar(false)
@@ -102,7 +104,7 @@ class PZFiltersPresenter(
     fun clearFilter() {
         sections.forEach { section -> section.filters.forEach { filter -> filter.values.forEach { it.isSelect = false } } }
         viewState.fillFilters(sections)
-        applyQuery(sections)
+        updateFilters(sections, currentRegion)
     }
 
     fun openSelectDetails(filter: SelectFilterModel) {
@@ -127,6 +129,7 @@ class PZFiltersPresenter(
 
     fun updateFilters(sections: ArrayList<FilterSection>, region: String?) {
         this.sections = sections
+        currentRegion = region
         val query = applyQuery(sections)
         val type = currentType ?: return
         viewState.setButtonProgress(true)
