@@ -13,6 +13,7 @@ import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationRouterDelegate
 import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationScreenType
 import ru.talneren.superdom.presentation.fragment.smarthome.ManagementFragment
+import ru.talneren.superdom.presentation.fragment.smarthome.RoomsFragment
 import ru.talneren.superdom.presentation.fragment.smarthome.ScenariosFragment
 import ru.talneren.superdom.screens.ScreensStandInTest
 import ru.talneren.superdom.shared.main.presentation.MainActivity
@@ -39,5 +40,23 @@ class SmartHomeTest : ScreensStandInTest() {
         bar.selectedItemId = 2
         waitFor { shownTab is ScenariosFragment }
         assertEquals("Сценарии", (shownTab!!.view as android.widget.TextView).text)
+    }
+}
+
+/** The same screen when the server's first tab is unavailable. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class SmartHomeFirstTabUnavailableTest : ScreensStandInTest() {
+    override val dataChanges = mapOf("smartHomeTabs" to """{"tabItems": [
+        {"name": "managment", "title": "Управление", "isAvailable": false},
+        {"name": "rooms", "title": "Комнаты", "isAvailable": true}]}""")
+
+    @Test
+    fun theFirstAvailableTabIsShown() {
+        signIn()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        NavigationRouterDelegate(router, ResourceManager(main)).navigateToScreenByCode(NavigationScreenType.SMART_HOME, null)
+        waitFor { shown?.view?.findViewById<View>(R.id.statusView)?.isShown == false }
+        assertEquals(RoomsFragment::class.java, shown!!.childFragmentManager.fragments.single { it.isVisible }.javaClass)
     }
 }

@@ -82,7 +82,8 @@ class SmartHomePresenter : BasePresenter<SmarthomeView> {
 
     private fun initFragments(tabItems: ArrayList<TabItem>?) {
         // tabItems must not be null; a null list throws at the !! here.
-        for ((i, tabItem) in tabItems!!.withIndex()) {
+        var addedCount = 0
+        for (tabItem in tabItems!!) {
             var icon = 0
             var fragment: MainSmartHomeFragment? = null
 
@@ -116,11 +117,10 @@ class SmartHomePresenter : BasePresenter<SmarthomeView> {
                 }
             }
             // For example, the items rooms (available) then devices (unavailable) add only
-            // RoomsFragment, flagged as first because its index is 0.
+            // RoomsFragment, flagged as first because it is the first one added.
             if (tabItem.isAvailable && fragment != null) {
-                // The flag is true only for list index 0, so if item 0 is unavailable or unknown,
-                // no added fragment is flagged as first.
-                viewState.addFragment(fragment, i == 0, tabItem.title, icon)
+                // The flag is true only for the first fragment actually added, whatever its index.
+                viewState.addFragment(fragment, addedCount++ == 0, tabItem.title, icon)
             }
         }
     }
