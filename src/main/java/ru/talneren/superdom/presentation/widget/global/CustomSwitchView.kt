@@ -17,16 +17,19 @@ class CustomSwitchView @JvmOverloads constructor(
 
     private val switch = SwitchCompat(context)
     private var listener: ((Boolean) -> Unit)? = null
+    private var settingChecked = false
 
     var isChecked: Boolean
         get() = switch.isChecked
         set(value) {
+            settingChecked = true
             switch.isChecked = value
+            settingChecked = false
         }
 
     init {
         addView(switch, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
-        switch.setOnClickListener { listener?.invoke(switch.isChecked) }
+        switch.setOnCheckedChangeListener { _, checked -> if (!settingChecked) listener?.invoke(checked) }
     }
 
     fun setOnCheckChangeListener(listener: ((Boolean) -> Unit)?) {
