@@ -118,10 +118,11 @@ class PlainItemView(context: Context, private val model: ServiceFormItem) : Base
     }
 
     private fun addOptions() {
-        val chosen = linkedSetOf<String>()
+        val chosen = value.split(",").filter { it.isNotEmpty() }.toCollection(linkedSetOf<String>())
         model.values.orEmpty().forEach { option ->
             addView(CheckBox(context).apply {
                 text = option.title
+                isChecked = option.value.orEmpty() in chosen
                 setOnCheckedChangeListener { _, isChecked ->
                     val key = option.value.orEmpty()
                     if (isChecked) chosen += key else chosen -= key
