@@ -1,7 +1,10 @@
 package ru.talneren.superdom.insurance
 
 import android.content.Intent
+import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
+import io.reactivex.Single
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,9 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.talneren.superdom.data.http.base.BaseResponse
 import ru.talneren.superdom.feature.insurance.InsuranceScreens
 import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment
 import ru.talneren.superdom.shared.payment.PaymentScreens
+import ru.talneren.superdom.shared.payment.data.mapper.PaymentFormMapper
+import ru.talneren.superdom.shared.payment.data.model.response.PaymentFormResponse
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment
 import ru.talneren.superdom.shared.payment.presentation.model.PaymentCallerPlaceEnum
 import java.net.HttpURLConnection
@@ -46,6 +52,19 @@ class PaymentTest : InsuranceStandInTest() {
         waitFor { result != null }
         assertFalse(JSONObject((result as Intent).getStringExtra("data")!!).getBoolean("isSuccess"))
         assertTrue(requests("payments/$paymentId/pay").last().body.contains("\"paymentType\":\"card\""))
+    }
+
+    @Test
+    fun eachFormMapsOnlyItsOwnAmountAndEmail() {
+        fun map(json: String) = with(PaymentFormMapper) {
+            Single.just(Gson().fromJson<BaseResponse<PaymentFormResponse>>(json, object : TypeToken<BaseResponse<PaymentFormResponse>>() {}.type))
+                .map().blockingGet()
+        }
+        val first = map("""{"data": {"paymentContext": "a", "sum": 150, "commissionSum": 0, "methods": [], "form": [
+            {"name": "email", "title": "Email", "value": "ivan@example.org", "comment": "Для чека", "readonly": false, "links": []}]}}""")
+        assertEquals(150f to "ivan@example.org", first.amount to first.email)
+        val second = map("""{"data": {"paymentContext": "b", "sum": 0, "commissionSum": 0, "methods": [], "form": []}}""")
+        assertEquals(null to "", second.amount to second.email)
     }
 }
 

@@ -34,8 +34,8 @@ object PaymentFormMapper : BaseMapper<Single<BaseResponse<PaymentFormResponse>>,
 
     /**
      * These fields live in the singleton object, so every mapping shares them; insurance,
-     * documentInsurance and isShowSumField are reset at the start of checkForm, while amount,
-     * email and emailDescription keep their last assigned values.
+     * documentInsurance, isShowSumField, email and emailDescription are reset at the start of
+     * checkForm, and amount is reset at the start of each mapping.
      */
     private var amount: Float? = null
     private var email: String = ""
@@ -49,7 +49,7 @@ object PaymentFormMapper : BaseMapper<Single<BaseResponse<PaymentFormResponse>>,
             baseResponse.data.apply {
                 // A nonzero response sum sets amount first, and a sum form item then overrides it;
                 // for example, a sum of 150 with a form value of abc gives an amount of 0.
-                if (sum != 0F) this@PaymentFormMapper.amount = sum
+                this@PaymentFormMapper.amount = if (sum != 0F) sum else null
                 checkForm(form)
             }.let { orderInfo ->
                 PaymentForm(
@@ -77,6 +77,8 @@ object PaymentFormMapper : BaseMapper<Single<BaseResponse<PaymentFormResponse>>,
         insurance = null
         documentInsurance = null
         isShowSumField = false
+        email = ""
+        emailDescription = ""
         for (item in form) {
             val value = item.value
             when (item.name) {
