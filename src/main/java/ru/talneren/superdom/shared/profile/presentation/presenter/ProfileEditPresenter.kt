@@ -55,6 +55,8 @@ class ProfileEditPresenter(private val profileEditData: ProfileEditData) :
     @Inject
     lateinit var profileInteractor: ProfileInteractor
 
+    private var exitTimer: Timer? = null
+
     init {
         // Injection must run before initListener, because profileInteractor is lateinit and
         // reading it earlier throws UninitializedPropertyAccessException.
@@ -81,14 +83,22 @@ class ProfileEditPresenter(private val profileEditData: ProfileEditData) :
     }
 
     private fun timerExit() {
+        exitTimer?.cancel()
         val timer = Timer()
+        exitTimer = timer
         // Runs once after 2000 ms on the Timer's own thread, not the caller's.
         timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 router.sendResult(PROFILE_SUCCESS_EDIT_RESULT_KEY, Any())
                 router.exit()
             }
         }, TIME_UNTIL_CLOSING)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        exitTimer?.cancel()
     }
 
     override fun loadData() {
