@@ -608,6 +608,7 @@ class User {
                             object : TypeToken<BaseResponse<CurrentCustomerPlacesData>>() {}.type
                         )
                             .data
+                    hasSipCalls = false
                     if (userPlacesInfo.places.isEmpty()) {
                         onRegistrationStatusResult?.onResult(
                             userPlacesInfo.isRegistrationAllowed,
