@@ -93,8 +93,8 @@ public class ChatFileViewHolder extends ChatBaseViewHolder {
     @Override
     public void bind(final MessageItem item, final int position, boolean isCollectionChat) {
         // Only own messages that are sending or failed show the icon: a clock while sending, with
-        // the read marker hidden, or an alert on error. For own messages messageState later sets
-        // the marker's visibility again from isOrdersChat alone.
+        // the read marker hidden, or an alert on error. For own messages once sent, messageState
+        // later sets the marker's visibility again from isOrdersChat alone.
         if ((item.isSending() || item.isError()) && item.isOwnMessage()){
             statusIcon.setVisibility(View.VISIBLE);
             if (item.isSending()){
@@ -155,7 +155,7 @@ public class ChatFileViewHolder extends ChatBaseViewHolder {
         }
         fileSize.setText(getFileSize(item.getFileSize()));
 
-        if (item.isOwnMessage()) {
+        if (item.isOwnMessage() && !item.isSending()) {
             // Reads the viewed flag from the list entry at position, which is expected to be this
             // item.
             messageState(messageIsViewed(items.get(position)));

@@ -94,7 +94,7 @@ public class ChatImageViewHolder extends ChatBaseViewHolder {
     @Override
     public void bind(final MessageItem item, final int position, boolean isCollectionChat) {
         // Own messages that are sending show a clock and hide the read marker; failed ones show an
-        // alert. messageState later resets the marker's visibility for own messages.
+        // alert. messageState later sets the marker's visibility for own messages once sent.
         if ((item.isSending() || item.isError()) && item.isOwnMessage()){
             statusIcon.setVisibility(View.VISIBLE);
             if (item.isSending()){
@@ -142,7 +142,7 @@ public class ChatImageViewHolder extends ChatBaseViewHolder {
             dateSeparator.setVisibility(View.VISIBLE);
         }
 
-        if (item.isOwnMessage()) {
+        if (item.isOwnMessage() && !item.isSending()) {
             messageState(messageIsViewed(items.get(position)));
         }
         //Скрываем аватар если это сообщение от того жен пользователя что и прошлое

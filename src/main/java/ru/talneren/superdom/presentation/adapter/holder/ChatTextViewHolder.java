@@ -171,8 +171,8 @@ public class ChatTextViewHolder extends ChatBaseViewHolder {
             dateSeparator.setVisibility(View.VISIBLE);
         }
 
-        // Own messages get the read or sent tick.
-        if (item.isOwnMessage()) {
+        // Own messages get the read or sent tick once sent.
+        if (item.isOwnMessage() && !item.isSending()) {
             messageState(messageIsViewed(items.get(position)));
         }
 
