@@ -92,12 +92,14 @@ class PrioritizedFloorsViewModel @Inject constructor(
                 topFloor?.id,
                 downFloor?.id,
             )
-            // Reached only if the save call did not throw; it keeps the same list but turns the
-            // save button off again.
-            _state.value = ScreenState.Content(
-                prioritizedFloors = prioritizedFloors,
-                isEnableSaveButton = false,
-            )
+            // Reached only if the save call did not throw; if the screen still shows the list that
+            // was sent, it keeps that list but turns the save button off again.
+            if ((_state.value as? ScreenState.Content)?.prioritizedFloors == prioritizedFloors) {
+                _state.value = ScreenState.Content(
+                    prioritizedFloors = prioritizedFloors,
+                    isEnableSaveButton = false,
+                )
+            }
             settingStateUseCase.invoke(StateSetting.Success)
             _updateFavoriteFloorsEvent.value = Unit
         }
