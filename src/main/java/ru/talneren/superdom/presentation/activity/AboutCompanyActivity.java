@@ -7,6 +7,7 @@
  */
 package ru.talneren.superdom.presentation.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -336,6 +337,10 @@ public class AboutCompanyActivity extends MvpAppCompatActivity implements AboutV
         // The URL string is parsed as given, and the ACTION_VIEW intent goes to whatever app
         // handles that URI.
         Intent openUrlIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        startActivity(openUrlIntent);
+        try {
+            startActivity(openUrlIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this link; keep the current screen.
+        }
     }
 }

@@ -3,6 +3,7 @@
  */
 package ru.talneren.superdom.presentation.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
@@ -30,7 +31,13 @@ class SocialAdapter(private val items: List<Item>) : RecyclerView.Adapter<Social
         val item = items[position]
         Glide.with(holder.icon).load(item.icon).into(holder.icon)
         holder.icon.setOnClickListener { view ->
-            item.link?.let { view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+            item.link?.let {
+                try {
+                    view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles this link; keep the current screen.
+                }
+            }
         }
     }
 
