@@ -16,4 +16,4 @@ fun Uri.displayName(context: Context): String? =
         if (it.moveToFirst() && !it.isNull(0)) File(it.getString(0)).name else null
     }
 
-fun Uri.toFile(activity: Activity): File = File(activity.cacheDir, displayName(activity) ?: lastPathSegment ?: "file")
+fun Uri.toFile(activity: Activity): File = File(activity.cacheDir, File(displayName(activity) ?: lastPathSegment ?: "file").name)
