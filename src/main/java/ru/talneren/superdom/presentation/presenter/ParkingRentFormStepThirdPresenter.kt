@@ -11,6 +11,7 @@ package ru.talneren.superdom.presentation.presenter
 
 import android.content.Intent
 
+import com.github.terrakok.cicerone.ResultListenerHandler
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 
@@ -103,7 +104,7 @@ class ParkingRentFormStepThirdPresenter(private val passId: Int) :
 
                 // The listener is set before navigating so the payment screen's result under this
                 // key reaches handlePaymentResult.
-                router.setResultListener(if (paymentContext != null) "paymentResultKey" else "paymentResultCode") { result ->
+                paymentResultHandler = router.setResultListener(if (paymentContext != null) "paymentResultKey" else "paymentResultCode") { result ->
                     handlePaymentResult(result)
                 }
 
@@ -243,5 +244,13 @@ class ParkingRentFormStepThirdPresenter(private val passId: Int) :
 
     private fun send(event: AnalyticsEvent) {
         analytics.sendEvent(Event(event))
+    }
+
+    private var paymentResultHandler: ResultListenerHandler? = null
+
+    override fun onDestroy() {
+        paymentResultHandler?.dispose()
+        paymentResultHandler = null
+        super.onDestroy()
     }
 }

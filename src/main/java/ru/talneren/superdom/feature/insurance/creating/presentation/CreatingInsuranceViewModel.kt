@@ -10,6 +10,7 @@ package ru.talneren.superdom.feature.insurance.creating.presentation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.github.terrakok.cicerone.ResultListener
+import com.github.terrakok.cicerone.ResultListenerHandler
 import com.github.terrakok.cicerone.Router
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -125,7 +126,7 @@ class CreatingInsuranceViewModel @AssistedInject constructor(
             insuranceAnalyticsHelper.sendGoToPayInsuranceEvent(tariffId)
             router.navigateTo(PaymentScreens.paymentFragment(paymentId, PaymentCallerPlaceEnum.INSURANCE))
             // The listener is registered under the key the payment flow answers on.
-            router.setResultListener("paymentResultKey", paymentResultListener)
+            paymentResultHandler = router.setResultListener("paymentResultKey", paymentResultListener)
             _state.update { it.copy(inProgress = false) }
         }
     }
@@ -149,5 +150,13 @@ class CreatingInsuranceViewModel @AssistedInject constructor(
         // Registered after navigating so that the answer from the result screen reaches this
         // listener.
         router.setResultListener("postMessageResultStatus", postMessageResultListener)
+    }
+
+    private var paymentResultHandler: ResultListenerHandler? = null
+
+    override fun onCleared() {
+        paymentResultHandler?.dispose()
+        paymentResultHandler = null
+        super.onCleared()
     }
 }
