@@ -656,9 +656,7 @@ public interface AppComponent {
     void inject(HomePlaceholderFragment fragment);
     void inject(CreatingInsuranceFragment creatingInsuranceFragment);
     void inject(InsuranceDetailFragment insuranceDetailFragment);
-    // The parameter type is MainInsuranceFragment. The argument name plays no part in which
-    // injector runs.
-    void inject(MainInsuranceFragment insuranceDetailFragment);
+    void inject(MainInsuranceFragment mainInsuranceFragment);
     void inject(PolicyInsuranceFragment policyInsuranceFragment);
     // A bottom sheet dialog from the insurance flow, filled the same way as the fragments around
     // it. The dialog's injected members are usable only after this call returns.
@@ -814,8 +812,7 @@ public interface AppComponent {
     void inject(DefectPhotosFragment defectPhotosFragment);
     void inject(DetailsSelectFilterFragment detailsSelectFilterFragment);
 
-    // Order form fragment. Its parameter name does not affect which injector is chosen.
-    void inject(OrderFormFragment format);
+    void inject(OrderFormFragment orderFormFragment);
     void inject(AddSerialNumberDeviceFragment addSerialNumberDeviceFragment);
     // A proxy fragment used during registration receives members the same way. It must be injected
     // before any injected collaborator is used.
@@ -878,8 +875,7 @@ public interface AppComponent {
     void inject(ExtensionPassStepOnePresenter extensionPassStepOnePresenter);
     void inject(ExtensionPassStepTwoPresenter extensionPassStepTwoPresenter);
     void inject(FragmentCompareListPresenter fragmentCompareListPresenter);
-    // The overload is chosen by the IKActivationPresenter type; the argument's name plays no part.
-    void inject(IKActivationPresenter eSmartActivationPresenter);
+    void inject(IKActivationPresenter iKActivationPresenter);
     void inject(IncidentDetailPresenter incidentDetailPresenter);
     void inject(IncidentNoticePresenter incidentNoticePresenter);
     void inject(IncidentPresenter incidentPresenter);
@@ -1005,9 +1001,7 @@ public interface AppComponent {
     void inject(DateTimeListItemView view);
     void inject(FileItemView view);
     void inject(ImageItemView view);
-    // The main activity's parameter is named view, but only its type MainActivity matters for
-    // overload resolution.
-    void inject(MainActivity view);
+    void inject(MainActivity mainActivity);
     // A view model filled by members injection rather than by constructor. Its injected fields are
     // unset until this runs, so any initializer inside the view model that reads them would see
     // null.
