@@ -25,11 +25,10 @@ class BannerAdsAdapter(
 ) : ListAdapter<BannerAds, BannerAdsViewHolder>(diffUtilCallBack) {
 
     /**
-     * The second parameter is really the view type, even though it is named position. It is
-     * ignored, so every row uses the same layout. Inflating with attachToRoot false leaves
+     * The view type is ignored, so every row uses the same layout. Inflating with attachToRoot false leaves
      * attaching the view to RecyclerView.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, position: Int): BannerAdsViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerAdsViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         return BannerAdsViewHolder(
             ItemBannerAdsBinding.inflate(layoutInflater, parent, false),
