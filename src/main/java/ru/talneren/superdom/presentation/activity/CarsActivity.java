@@ -174,9 +174,8 @@ public class CarsActivity extends MvpAppCompatActivity implements CarsView {
     }
 
     @Override
-    public void isShowSaveButton(Boolean show) {
-        // Toggles the save button's progress indicator, despite what the method name suggests.
-        binding.saveButton.setProgress(show);
+    public void showSaveButtonProgress(Boolean inProgress) {
+        binding.saveButton.setProgress(inProgress);
     }
 
     @Override

@@ -90,17 +90,17 @@ class CarsPresenter(private val passId: Int) : MvpPresenter<CarsView>() {
     }
 
     fun saveCars() {
-        viewState.isShowSaveButton(true)
+        viewState.showSaveButtonProgress(true)
         interactor.saveCars(passId, cars.filter { it.isAdded }.map { it.id })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onComplete = {
-                    viewState.isShowSaveButton(false)
+                    viewState.showSaveButtonProgress(false)
                     viewState.onSavePressed()
                 },
                 onError = {
-                    viewState.isShowSaveButton(false)
+                    viewState.showSaveButtonProgress(false)
                     viewState.showErrorDialog(
                         MyApplication.getContext().getString(R.string.orders_error_title), it.message.orEmpty()
                     )

@@ -18,7 +18,7 @@ interface CarsView : MvpView {
     fun removeItem(index: Int)
     fun showSaveButton()
     fun hideSaveButton()
-    fun isShowSaveButton(show: Boolean?)
+    fun showSaveButtonProgress(inProgress: Boolean?)
     fun onSavePressed()
     fun showErrorDialog(title: String, message: String)
     fun setErrorText(errorText: String)
