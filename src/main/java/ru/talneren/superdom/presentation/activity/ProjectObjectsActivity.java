@@ -344,7 +344,7 @@ public class ProjectObjectsActivity extends MvpAppCompatActivity implements Proj
         sortDialog.setFilterItems(items);
         // The chosen sort id is applied together with the current filterQuery; the other two
         // callback arguments are ignored.
-        sortDialog.setOnFiltersSelected((sortId, i1, i2) -> presenter.applySort(filterQuery, sortId));
+        sortDialog.setOnFiltersSelected((sortId, position, itemsCount) -> presenter.applySort(filterQuery, sortId));
 
     }
 

@@ -53,7 +53,7 @@ data class ContactItemView(
     private fun setupView(binding: ItemContactDeveloperBinding): Row = binding.developerContactRow.apply {
         setTitleText(title)
         setLeftIcon(icon)
-        setLeftIconBackgroundAlpha(CONTACT_ICON_BACKGROUND_APLHA)
+        setLeftIconBackgroundAlpha(CONTACT_ICON_BACKGROUND_ALPHA)
         setupIconPadding(CONTACT_ICON_PADDING)
         // The handler captures this item's fields, and binding another item replaces it.
         setOnClickListener { onContactItemClickListener.invoke(contactType, value, link, appLink) }
@@ -71,7 +71,7 @@ data class ContactItemView(
         /**
          * Значение полупрозрачности заднего фона у иконки контакта
          */
-        const val CONTACT_ICON_BACKGROUND_APLHA = 25
+        const val CONTACT_ICON_BACKGROUND_ALPHA = 25
 
         /**
          * Величина отступа для иконки контакта
