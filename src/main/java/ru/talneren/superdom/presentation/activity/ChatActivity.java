@@ -66,7 +66,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -737,7 +736,7 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     public void copyToClipboard(String text) {      //метод скопировать сообщение в буфер обмена
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("Your OTP", text);
         clipboard.setPrimaryClip(clip);
         Toast.makeText(this, "Текст скопирован в буфер обмена", Toast.LENGTH_LONG).show();
@@ -747,7 +746,7 @@ public class ChatActivity extends AppCompatActivity {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             sendAnalyticEvent(AnalyticsEvent.SHOWED_POP_UP_GET_ACCESS_WRITE_STORAGE);
-            ActivityCompat.requestPermissions(Objects.requireNonNull(ChatActivity.this),
+            ActivityCompat.requestPermissions(ChatActivity.this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 3);
         } else {
             startDownloading();
@@ -786,7 +785,7 @@ public class ChatActivity extends AppCompatActivity {
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             sendAnalyticEvent(AnalyticsEvent.SHOWED_POP_UP_GET_ACCESS_READ_STORAGE);
-            ActivityCompat.requestPermissions(Objects.requireNonNull(ChatActivity.this),
+            ActivityCompat.requestPermissions(ChatActivity.this,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
 
         } else {

@@ -305,7 +305,7 @@ public class AttachMediaAdapter extends BaseRecyclerViewCursorAdapter<RecyclerVi
         CaptureViewHolder(View itemView) {
             super(itemView);
             // The hint text view is looked up by id inside the capture row's layout.
-            mHint = (TextView) itemView.findViewById(ru.talneren.superdom.R.id.hint);
+            mHint = itemView.findViewById(ru.talneren.superdom.R.id.hint);
 
         }
     }

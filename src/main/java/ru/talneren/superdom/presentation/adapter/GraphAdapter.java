@@ -82,8 +82,7 @@ public class GraphAdapter extends RecyclerView.Adapter<GraphAdapter.ViewHolder> 
     public GraphAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.graph_single_item, parent, false);
-        GraphAdapter.ViewHolder viewHolder = new GraphAdapter.ViewHolder(v);
-        return viewHolder;
+        return new GraphAdapter.ViewHolder(v);
     }
 
     /**
@@ -284,9 +283,9 @@ public class GraphAdapter extends RecyclerView.Adapter<GraphAdapter.ViewHolder> 
 
         public ViewHolder(View view) {
             super(view);
-            linesLayout = (LinearLayout) view.findViewById(R.id.linesLayout);
-            textView = (TextView) view.findViewById(R.id.month);
-            lay = (RelativeLayout) view.findViewById(R.id.lay);
+            linesLayout = view.findViewById(R.id.linesLayout);
+            textView = view.findViewById(R.id.month);
+            lay = view.findViewById(R.id.lay);
         }
     }
 

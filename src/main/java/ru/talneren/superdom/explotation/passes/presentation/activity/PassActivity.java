@@ -93,7 +93,7 @@ public class PassActivity
     // Pagination fires when the last child's bottom edge exactly meets the bottom of the visible
     // area. For example, a child bottom of 2400, a view height of 800 and a scrollY of 1600 give a
     // diff of 0, and paginate is called on every scroll event where this holds.
-    binding.passScrollView.setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+    binding.passScrollView.setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
       View child = binding.passScrollView.getChildAt(binding.passScrollView.getChildCount()-1);
       int diff = (child.getBottom()  - (binding.passScrollView.getHeight() +  binding.passScrollView.getScrollY()));
       if (diff == 0){
