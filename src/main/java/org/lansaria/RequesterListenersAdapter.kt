@@ -15,11 +15,11 @@ import c.a.d.e.d
 class RequesterListenersAdapter(private val context: Context) : d {
     override fun found() {
         val vibrator: Vibrator?
-        if (Build.VERSION.SDK_INT >= 26) {
-            vibrator = context.getSystemService("vibrator") as Vibrator
-            vibrator?.vibrate(VibrationEffect.createOneShot(60, -1))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            vibrator?.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
-            vibrator = context.getSystemService("vibrator") as Vibrator
+            vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             vibrator?.vibrate(60)
         }
     }

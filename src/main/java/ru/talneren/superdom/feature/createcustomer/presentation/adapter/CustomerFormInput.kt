@@ -35,7 +35,7 @@ data class CustomerFormInput(
   override val type: Int
     get() = R.id.customer_form_input
 
-  private val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale("ru"))
+  private val dateFormat = SimpleDateFormat(PATTERN, Locale(LOCALE))
 
   private val boundAddToResult = addToResult
   private val boundOnClick = onClick
