@@ -1,6 +1,6 @@
 /*
  * Reads the user name. UserModule takes it as an input of UpdateLocalUserNameUseCaseImpl; no
- * first-commit line calls it yet, so it has no members.
+ * code calls it yet, so it has no members.
  */
 package ru.talneren.superdom.shared.user.domain.interactor
 

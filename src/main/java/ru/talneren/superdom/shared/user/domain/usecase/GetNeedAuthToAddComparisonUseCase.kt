@@ -1,6 +1,6 @@
 /*
  * Tells whether adding to comparison needs sign-in.
- * UserModule binds it; no first-commit line calls it yet, so it has no members.
+ * UserModule binds it; no code calls it yet, so it has no members.
  */
 package ru.talneren.superdom.shared.user.domain.usecase
 

@@ -1,5 +1,5 @@
 /*
- * GetNeedAuthToAddComparisonUseCase as UserModule builds it. No first-commit line calls it yet, so it only holds its
+ * GetNeedAuthToAddComparisonUseCase as UserModule builds it. No code calls it yet, so it only holds its
  * constructor inputs.
  */
 package ru.talneren.superdom.shared.user.domain.usecase

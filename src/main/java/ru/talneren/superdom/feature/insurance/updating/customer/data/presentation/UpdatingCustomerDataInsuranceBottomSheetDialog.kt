@@ -1,5 +1,5 @@
 /*
- * Named only by AppComponent as an injection target; no first-commit code opens it, so it has no
+ * Named only by AppComponent as an injection target; no code opens it, so it has no
  * content of its own.
  */
 package ru.talneren.superdom.feature.insurance.updating.customer.data.presentation

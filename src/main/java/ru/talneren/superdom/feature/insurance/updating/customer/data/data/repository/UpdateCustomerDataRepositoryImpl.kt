@@ -1,6 +1,6 @@
 /*
  * Named by the insurance BindModule as the implementation of UpdateCustomerDataRepository. No
- * first-commit code calls a method on it yet, so it declares none.
+ * code calls a method on it yet, so it declares none.
  */
 package ru.talneren.superdom.feature.insurance.updating.customer.data.data.repository
 

@@ -1,6 +1,6 @@
 /*
  * The source interface and its implementation are named by the insurance BindModule, which binds
- * one to the other. No first-commit code calls a method on them yet, so they declare none.
+ * one to the other. No code calls a method on them yet, so they declare none.
  */
 package ru.talneren.superdom.feature.insurance.updating.customer.data.data.remote.source
 
