@@ -10,9 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import ru.talneren.superdom.data.db.boundary.ResourceManager
-import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationRouterDelegate
-import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationScreenType
 import ru.talneren.superdom.feature.insurance.InsuranceScreens
 import ru.talneren.superdom.feature.insurance.creating.presentation.CreatingInsuranceFragment
 import ru.talneren.superdom.feature.insurance.detail.presentation.InsuranceDetailFragment
@@ -27,10 +24,7 @@ class InsuranceJobsTest : InsuranceStandInTest() {
 
     @Test
     fun mainShowsCategoriesBannersAndFaqAndOpensPolicyAndDetail() {
-        startMain()
-        NavigationRouterDelegate(router, ResourceManager(activity))
-            .navigateToScreenByCode(NavigationScreenType.INSURANCE, null)
-        waitFor { "Ипотека" in texts() }
+        openInsuranceMain()
         assertTrue(shown is MainInsuranceFragment)
         assertTrue(texts().containsAll(listOf("Страхование", "Квартира", "Оформить страховку",
             "Страхование квартиры", "Частые вопросы", "Как оформить полис?")))

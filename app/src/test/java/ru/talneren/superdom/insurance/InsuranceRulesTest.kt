@@ -9,9 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.talneren.superdom.backend.BackendStandIn
-import ru.talneren.superdom.data.db.boundary.ResourceManager
-import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationRouterDelegate
-import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationScreenType
 import ru.talneren.superdom.feature.insurance.InsuranceScreens
 import ru.talneren.superdom.feature.insurance.main.data.mapper.MainScreenDataMapper
 import ru.talneren.superdom.feature.insurance.main.data.remote.dto.BannerBlockDto
@@ -47,9 +44,7 @@ class InsuranceRulesTest : InsuranceStandInTest() {
 
     @Test
     fun categoryWithSeveralPoliciesOpensTheListAndBackExits() {
-        startMain()
-        NavigationRouterDelegate(router, ResourceManager(activity)).navigateToScreenByCode(NavigationScreenType.INSURANCE, null)
-        waitFor { "Квартира" in texts() }
+        openInsuranceMain()
         click("Квартира")
         waitFor { "Полис на квартиру 2025" in texts() }
         assertTrue(shown is MainInsuranceFragment)
@@ -102,9 +97,7 @@ class InsuranceEmptyPolicyListTest : InsuranceStandInTest() {
 
     @Test
     fun aCategoryWithNoPolicyStaysOnTheScreen() {
-        startMain()
-        NavigationRouterDelegate(router, ResourceManager(activity)).navigateToScreenByCode(NavigationScreenType.INSURANCE, null)
-        waitFor { "Ипотека" in texts() }
+        openInsuranceMain()
         click("Ипотека")
         waitFor { true }
         assertTrue(shown is MainInsuranceFragment)

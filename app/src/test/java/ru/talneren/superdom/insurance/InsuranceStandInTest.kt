@@ -17,6 +17,9 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
+import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationRouterDelegate
+import ru.talneren.superdom.explotation.shared.main.domain.model.NavigationScreenType
 import ru.talneren.superdom.presentation.widget.design_system.text_field.input.InputBlock
 import ru.talneren.superdom.shared.main.presentation.MainActivity
 
@@ -32,6 +35,13 @@ abstract class InsuranceStandInTest : StandInTest() {
 
     protected fun startMain(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it }
+
+    /** Starts MainActivity and opens the insurance main screen by its code, once its categories show. */
+    protected fun openInsuranceMain() {
+        startMain()
+        NavigationRouterDelegate(router, ResourceManager(activity)).navigateToScreenByCode(NavigationScreenType.INSURANCE, null)
+        waitFor { "Ипотека" in texts() }
+    }
 
     protected val shown: Fragment? get() = activity.supportFragmentManager.findFragmentById(R.id.container)
 
