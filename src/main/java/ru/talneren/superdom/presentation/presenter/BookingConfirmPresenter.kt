@@ -11,7 +11,6 @@ package ru.talneren.superdom.presentation.presenter
 
 import android.content.Intent
 
-import com.github.terrakok.cicerone.ResultListenerHandler
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.google.gson.Gson
 
@@ -225,7 +224,7 @@ constructor(private val bookingId: Int) : BasePresenter<BookingConfirmView>() {
     private fun openPaymentScreen(paymentContext: String) {
         // The result listener is set before navigating so the payment result is not missed. Both
         // flows end in handlePaymentResult, but under different keys.
-        paymentResultHandler = router.setResultListener("paymentResultKey", ::handlePaymentResult)
+        setResultListener("paymentResultKey", ::handlePaymentResult)
         router.navigateTo(FragmentScreen(clearContainer = false) {
             PaymentFragment.newInstance(paymentContext, PaymentCallerPlaceEnum.BOOKING_PROCESS)
         })
@@ -235,7 +234,7 @@ constructor(private val bookingId: Int) : BasePresenter<BookingConfirmView>() {
         // When paymentUrl is null too, nothing opens and no listener is set, though the
         // switch-to-payment event was already reported.
         paymentUrl?.let {
-            paymentResultHandler = router.setResultListener("paymentResultCode", ::handlePaymentResult)
+            setResultListener("paymentResultCode", ::handlePaymentResult)
             router.navigateTo(PaymentScreens.paymentWebViewScreen(paymentUrl))
         }
     }
@@ -379,13 +378,5 @@ constructor(private val bookingId: Int) : BasePresenter<BookingConfirmView>() {
             viewState.showProgress()
             interactor.getBookingConfirm(bookingId, changedParams)
         }
-    }
-
-    private var paymentResultHandler: ResultListenerHandler? = null
-
-    override fun onDestroy() {
-        paymentResultHandler?.dispose()
-        paymentResultHandler = null
-        super.onDestroy()
     }
 }

@@ -11,7 +11,6 @@ package ru.talneren.superdom.presentation.presenter
 
 import android.content.Intent
 
-import com.github.terrakok.cicerone.ResultListenerHandler
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
@@ -114,7 +113,7 @@ class ExtensionPassStepTwoPresenter(private val passId: Int) : BasePresenter<Pas
     fun onClickPayment() {
         // The result listener is registered before navigating, so it is in place when the payment
         // screen sends its result.
-        paymentResultHandler = router.setResultListener(if (passInfo?.paymentContext != null) "paymentResultKey" else "paymentResultCode", ::handlePaymentResult)
+        setResultListener(if (passInfo?.paymentContext != null) "paymentResultKey" else "paymentResultCode", ::handlePaymentResult)
         // A paymentContext is preferred over a paymentLink. If both are null, nothing navigates,
         // but the result listener stays registered.
         passInfo?.paymentContext?.let { router.navigateTo(PaymentScreens.paymentFragment(it)) }
@@ -175,13 +174,5 @@ class ExtensionPassStepTwoPresenter(private val passId: Int) : BasePresenter<Pas
             FragmentScreen { ParkingPassesFragment() },
             FragmentScreen { RoutPassDetailFragment.create(passId) }
         )
-    }
-
-    private var paymentResultHandler: ResultListenerHandler? = null
-
-    override fun onDestroy() {
-        paymentResultHandler?.dispose()
-        paymentResultHandler = null
-        super.onDestroy()
     }
 }

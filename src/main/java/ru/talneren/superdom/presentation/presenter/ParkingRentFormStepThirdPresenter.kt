@@ -11,7 +11,6 @@ package ru.talneren.superdom.presentation.presenter
 
 import android.content.Intent
 
-import com.github.terrakok.cicerone.ResultListenerHandler
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 
@@ -104,7 +103,7 @@ class ParkingRentFormStepThirdPresenter(private val passId: Int) :
 
                 // The listener is set before navigating so the payment screen's result under this
                 // key reaches handlePaymentResult.
-                paymentResultHandler = router.setResultListener(if (paymentContext != null) "paymentResultKey" else "paymentResultCode") { result ->
+                setResultListener(if (paymentContext != null) "paymentResultKey" else "paymentResultCode") { result ->
                     handlePaymentResult(result)
                 }
 
@@ -244,13 +243,5 @@ class ParkingRentFormStepThirdPresenter(private val passId: Int) :
 
     private fun send(event: AnalyticsEvent) {
         analytics.sendEvent(Event(event))
-    }
-
-    private var paymentResultHandler: ResultListenerHandler? = null
-
-    override fun onDestroy() {
-        paymentResultHandler?.dispose()
-        paymentResultHandler = null
-        super.onDestroy()
     }
 }

@@ -9,7 +9,6 @@
 package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.ResultListener
-import com.github.terrakok.cicerone.ResultListenerHandler
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 
@@ -129,7 +128,7 @@ class PassDetailsExpiredPresenter(val passId: Int) : BasePresenter<PassDetailsEx
         if (result == "pay") {
             // The listener is set before navigating so the payment screen's result reaches
             // handlePaymentResult.
-            paymentResultHandler = router.setResultListener("paymentResultKey", paymentResultListener)
+            setResultListener("paymentResultKey", paymentResultListener)
 
             // A payment context takes precedence over a payment link. With neither, or with no
             // pass loaded, an error is shown.
@@ -182,13 +181,5 @@ class PassDetailsExpiredPresenter(val passId: Int) : BasePresenter<PassDetailsEx
      */
     private val paymentResultListener = ResultListener { result ->
         handlePaymentResult(result)
-    }
-
-    private var paymentResultHandler: ResultListenerHandler? = null
-
-    override fun onDestroy() {
-        paymentResultHandler?.dispose()
-        paymentResultHandler = null
-        super.onDestroy()
     }
 }

@@ -1,16 +1,19 @@
 /*
  * Base of the Moxy presenters: the injected router and resource manager, one disposable container
- * for their Rx subscriptions, and the shared loading and error steps on a NewBasePageView.
+ * for their Rx subscriptions and result listeners, and the shared loading and error steps on a NewBasePageView.
  * Written in Java because several Kotlin presenters declare their own router or resourceManager,
  * which only a Java field lets them shadow.
  */
 package ru.talneren.superdom.presentation.presenter.base;
 
+import com.github.terrakok.cicerone.ResultListener;
+import com.github.terrakok.cicerone.ResultListenerHandler;
 import com.github.terrakok.cicerone.Router;
 
 import javax.inject.Inject;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposables;
 import moxy.MvpPresenter;
 import moxy.MvpView;
 
@@ -48,6 +51,12 @@ public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V> {
 
     protected void handleError(Throwable throwable) {
         showError(ErrorExtensionsKt.getErrorTitle(throwable), ErrorExtensionsKt.getErrorMessage(throwable));
+    }
+
+    /** Sets the router's listener for key, released with this presenter if no result has come by then. */
+    protected void setResultListener(String key, ResultListener listener) {
+        ResultListenerHandler handler = router.setResultListener(key, listener);
+        disposable.add(Disposables.fromAction(handler::dispose));
     }
 
     @Override
