@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.R
+import ru.talneren.superdom.data.http.model.response.item.UserCarItem
 import ru.talneren.superdom.StandInTest
 import ru.talneren.superdom.presentation.activity.CarsActivity
 import ru.talneren.superdom.presentation.activity.CreateCarActivity
@@ -102,5 +103,18 @@ class CarsTest : StandInTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Укажите номер автомобиля", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         assertFalse(create.isFinishing)
+    }
+
+    @Test
+    fun deleteOnTheEditedCarRemovesItAndReturnsOk() {
+        signIn()
+        val car = UserCarItem(2, "ГАЗель Next", "Грузовой", "В456ОР77", true)
+        val edit = Robolectric.buildActivity(CreateCarActivity::class.java, CreateCarActivity.getIntent(app, car)).setup().get()
+        idleUntil { edit.findViewById<View>(R.id.deleteButton).isShown }
+        edit.findViewById<View>(R.id.deleteButton).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { edit.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
+        assertFalse(storedCars().contains("ГАЗель"))
     }
 }

@@ -139,6 +139,19 @@ public class CreateCarActivity extends MvpAppCompatActivity implements CreateCar
         binding.sendButton.setOnClickListener(v -> {
             sendData();
         });
+
+        binding.deleteButton.setOnClickListener(v -> {
+            askForDelete();
+        });
+    }
+
+    private void askForDelete() {
+        MyAlertDialog alertDialog = new MyAlertDialog(this);
+        alertDialog.setTitle(binding.pageTitle.getText().toString());
+        alertDialog.setBody(getString(R.string.car_sure_for_delete));
+        alertDialog.setPositiveButton(getString(R.string.car_delete_car_button).toUpperCase(), () -> presenter.deleteCar());
+        alertDialog.setNegativeButton(getString(R.string.cancellation).toUpperCase(), null);
+        alertDialog.show();
     }
 
     private void update() {

@@ -1,8 +1,9 @@
 /*
- * Drives the add-car screen: loads the car types and sends the new car.
+ * Drives the add-car screen: loads the car types, sends the new car and deletes the car being edited.
  */
 package ru.talneren.superdom.presentation.presenter
 
+import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -58,14 +59,24 @@ class CreateCarPresenter : MvpPresenter<CreateCarView>() {
     }
 
     fun createCar(typeIndex: Int, mark: String, number: String, isRussianNumber: Boolean) {
-        val context = MyApplication.getContext()
         val type = types.getOrNull(typeIndex) ?: return
-        viewState.showProgressDialog(context.getString(R.string.car_saving))
-        interactor.createCar(CreateCarRequest(type.id, mark, number, isRussianNumber))
+        finishAfter(R.string.car_saving, interactor.createCar(CreateCarRequest(type.id, mark, number, isRussianNumber)).ignoreElement())
+    }
+
+    fun deleteCar() {
+        val item = editingCarItem ?: return
+        finishAfter(R.string.car_deleting, interactor.deleteCar(item.id))
+    }
+
+    /** Shows the [progress] text while [request] runs, then closes the screen with its result, or shows the failure. */
+    private fun finishAfter(progress: Int, request: Completable) {
+        val context = MyApplication.getContext()
+        viewState.showProgressDialog(context.getString(progress))
+        request
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onSuccess = {
+                onComplete = {
                     viewState.hideProgressDialog()
                     viewState.finishWithResult()
                 },
