@@ -129,6 +129,9 @@ class CallTest : StandInTest() {
         assertFalse(asked())
         user.hasSipCalls = true
         assertTrue(asked())
+        // a screen closed within the second asks nothing
+        Robolectric.buildActivity(CallActivity::class.java, CallActivity.getIntent(app, "", 7)).setup().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         shadowOf(app).grantPermissions(Manifest.permission.USE_SIP)
         assertFalse(asked())
     }

@@ -5,8 +5,8 @@
  * started or finished. Call state is read from the application singleton's incoming and ongoing
  * flags, while answerButton and dismissButton record which call buttons are on screen. An "answer"
  * intent action wakes the screen over the lock screen, vibrates and blocks back navigation.
- * onDestroy stops the vibration, clears the error listener, ends the call and notification, and
- * disposes the timer and the subscription.
+ * onDestroy stops the vibration, clears the error listener, ends the call and notification, drops
+ * a pending SIP permission prompt, and disposes the timer and the subscription.
  */
 package ru.talneren.superdom.presentation.activity;
 
@@ -105,6 +105,7 @@ public class CallActivity extends MvpAppCompatActivity implements CallView {
      */
     private String interceptDtmf = null;
     private Disposable answerDisposable = null;
+    private final Handler sipAskHandler = new Handler();
 
     public static final String FROM_NOTIFICATION_KEY = "FROM_NOTIFICATION_KEY";
 
@@ -155,7 +156,7 @@ public class CallActivity extends MvpAppCompatActivity implements CallView {
         }
         // The SIP permission prompt runs one second after creation, posted to the main thread's
         // looper.
-        new Handler().postDelayed(this::askForSip, 1_000);
+        sipAskHandler.postDelayed(this::askForSip, 1_000);
         // Application-wide listener, replaced here and cleared in onDestroy; a SIP error shows in
         // the status view, re-enables back and freezes the status view on the error.
         MyApplication.getInstance().setSipErrorListener(s -> {
@@ -397,6 +398,7 @@ public class CallActivity extends MvpAppCompatActivity implements CallView {
         MyApplication.getInstance().clearSipErrorListener();
         MyApplication.getInstance().dismissSipCall();
         clearCallNotification();
+        sipAskHandler.removeCallbacksAndMessages(null);
         if (answerDisposable != null) {
             answerDisposable.dispose();
         }
