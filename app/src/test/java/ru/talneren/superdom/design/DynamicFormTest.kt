@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
 import ru.talneren.superdom.databinding.DynamicFormFragmentBinding
@@ -103,5 +105,21 @@ class DynamicFormTest : StandInTest() {
         withBox.first<CompoundButton>().performClick()
         assertFalse(withBox.first<EditText>().isEnabled)
         assertEquals("", binding.dynamicForm.getResult().items.first { it.id == "142389" }.value)
+    }
+
+    @Test
+    fun aTypedCountLongerThanAnIntIsCutToNineDigits() {
+        open()
+        field("Показать каталог?").first<SwitchCompat>().performClick()
+        val list = field("Каталог первый").first<RecyclerView>()
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        list.getChildAt(0).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val edit = dialog.findViewById<View>(R.id.editButton)
+        edit.performClick()
+        dialog.findViewById<EditText>(R.id.editCount).setText("99999999999")
+        edit.performClick()
+        assertEquals("999999999", dialog.findViewById<TextView>(R.id.count).text.toString())
     }
 }
