@@ -55,8 +55,9 @@ class NewChatAdapterTest {
         message(9, 1, true, 1), message(10, 1, false, 1, options),
     ).joinToString(",", "[", "]")
 
-    private fun showRows(): RecyclerView {
-        val items: ArrayList<MessageItem> = Gson().fromJson(json, object : TypeToken<ArrayList<MessageItem>>() {}.type)
+    private fun messages(json: String): ArrayList<MessageItem> = Gson().fromJson(json, object : TypeToken<ArrayList<MessageItem>>() {}.type)
+
+    private fun showRows(items: ArrayList<MessageItem> = messages(json)): RecyclerView {
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val recycler = RecyclerView(activity)
         recycler.layoutManager = LinearLayoutManager(activity)
@@ -90,6 +91,11 @@ class NewChatAdapterTest {
     @Test
     fun theDateSeparatorShowsWhereTheDateChanges() {
         assertEquals(listOf(1, 5), showRows().shownAt(R.id.dateSeparator))
+        // an older page of the same day takes the separator from the row that was first
+        val recycler = showRows(messages("[${message(3, 1, false, 0)}, ${message(4, 1, true, 1)}]"))
+        (recycler.adapter as NewChatAdapter).updatePaginationChat(messages("[${message(1, 1, false, 0)}, ${message(2, 1, true, 0)}]"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(0, 3), recycler.shownAt(R.id.dateSeparator))
     }
 
     @Test

@@ -382,11 +382,14 @@ public class NewChatAdapter extends RecyclerView.Adapter<ChatBaseViewHolder> {
 
     /**
      * Inserts the page at the front of the list. For example, with 20 messages shown and 10 older
-     * ones added, the range 0 to 9 is announced and the earlier messages move to 10 to 29.
+     * ones added, the range 0 to 9 is announced and the earlier messages move to 10 to 29; the
+     * former first row, now 10, is bound again, as its date separator and grouping depend on the
+     * row before it.
      */
     public void updatePaginationChat(ArrayList<MessageItem> items) {
         this.items.addAll(0, items);
         notifyItemRangeInserted(0, items.size());
+        notifyItemChanged(items.size());
         newChatAdapterItemListShowing.onItemListShowing();
     }
 
