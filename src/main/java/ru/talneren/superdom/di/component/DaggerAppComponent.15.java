@@ -56,6 +56,7 @@ import ru.talneren.superdom.di.module.RepositoryModule_ProvideWidgetsRepositoryF
 import ru.talneren.superdom.di.module.RetrofitServicesModule;
 import ru.talneren.superdom.di.module.RetrofitServicesModule_ProvideCameraApiFactory;
 import ru.talneren.superdom.di.module.RetrofitServicesModule_ProvideControlTabApiFactory;
+import ru.talneren.superdom.di.module.RetrofitServicesModule_ProvideCurrentBuildingApiFactory;
 import ru.talneren.superdom.di.module.RetrofitServicesModule_ProvideCurrentCompanyApiFactory;
 import ru.talneren.superdom.di.module.RetrofitServicesModule_ProvideInfoApiFactory;
 import ru.talneren.superdom.di.module.RetrofitServicesModule_ProvideMainApiFactory;
@@ -68,6 +69,7 @@ import ru.talneren.superdom.explotation.cameras.data.remote.network.CameraApi;
 import ru.talneren.superdom.explotation.cameras.domain.interactor.CameraInteractor;
 import ru.talneren.superdom.explotation.cameras.domain.repository.CameraRepository;
 import ru.talneren.superdom.explotation.currentbuilding.data.remote.datasource.CurrentBuildingDataSource;
+import ru.talneren.superdom.explotation.currentbuilding.data.remote.network.CurrentBuildingApi;
 import ru.talneren.superdom.explotation.currentbuilding.domain.interactor.CurrentBuildingInteractor;
 import ru.talneren.superdom.explotation.currentbuilding.domain.repository.CurrentBuildingRepository;
 import ru.talneren.superdom.explotation.currentcompany.data.remote.datasource.CurrentCompanyDataSource;
@@ -159,6 +161,10 @@ public final class DaggerAppComponent {
         private final UserModule userModule;
         private final HelpersModule helpersModule;
         private final ServiceModule serviceModule;
+
+        private CurrentBuildingApi currentBuildingApi() {
+            return RetrofitServicesModule_ProvideCurrentBuildingApiFactory.provideCurrentBuildingApi(retrofitServicesModule, provideRetrofitProvider.get());
+        }
 
         /**
          * Bottom of the current building chain; it wraps the API returned by currentBuildingApi()
