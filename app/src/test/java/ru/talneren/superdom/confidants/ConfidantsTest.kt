@@ -17,6 +17,7 @@ import ru.talneren.superdom.construction.confidants.presentation.fragment.AddCon
 import ru.talneren.superdom.construction.confidants.presentation.fragment.ConfidantsFragment
 import ru.talneren.superdom.customer.CustomerStandInTest
 import ru.talneren.superdom.databinding.FragmentAddConfidantBinding
+import java.net.URL
 
 /** The customer's confidants, opened by ConfidantScreens through MainActivity's router. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,12 +56,16 @@ class ConfidantsTest : CustomerStandInTest() {
         tap("Прикрепить файл")
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.parse("content://documents/doverennost-3.pdf")))
+        val picked = Uri.parse("content://documents/doverennost-3.pdf")
+        shadowOf(activity.contentResolver).registerInputStream(picked, "Скан доверенности".byteInputStream())
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        waitFor { form.attachmentsBlock.getFiles().isNotEmpty() }
+        val document = form.attachmentsBlock.getFiles().single()
+        assertEquals("Скан доверенности", URL(backend.baseUrl() + "uploads/" + document).readText())
         form.addConfidantButton.performClick()
         waitFor { shown is ConfidantsFragment && "Иванов Пётр" in texts() }
         val sent = requests("customer/confidants").last { it.method == "POST" }.body
-        assertTrue("\"document\":\"doverennost-3.pdf\"" in sent)
+        assertTrue("\"document\":\"$document\"" in sent)
 
         tap("Удалить", 1)
         waitFor { "Иванов Пётр" !in texts() }

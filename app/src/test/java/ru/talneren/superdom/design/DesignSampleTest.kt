@@ -136,6 +136,20 @@ class DesignSampleTest : StandInTest() {
     }
 
     @Test
+    fun aRecreatedSampleClosesTheActionWindowThatLostItsContent() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        router.navigateTo(FragmentScreen { ModalWindowFragment.newInstance() })
+        shadowOf(Looper.getMainLooper()).idle()
+        fun shown() = controller.get().supportFragmentManager.findFragmentById(R.id.container)!!
+        FragmentModalWindowBinding.bind(shown().requireView()).showActionModalWindow.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dialog(shown())!!.isShowing)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(dialog(shown()))
+    }
+
+    @Test
     fun sliderShowsThePageThatTheUserMovesTo() {
         val view = open(DesignSampleScreens.sliderComposeFragment()).requireView() as ComposeView
         fun nodes(): List<SemanticsNode> {

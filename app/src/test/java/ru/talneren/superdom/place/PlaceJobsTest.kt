@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.FileProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,11 +27,6 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class PlaceJobsTest : PlaceStandInTest() {
-
-    /** FileProvider keeps each authority's roots in a static cache, which would hold this test's folders for the next ones. */
-    @After
-    fun forgetFileProviderRoots() = FileProvider::class.java.getDeclaredField("sCache")
-        .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
 
     @Test
     fun homeShowsEventsMeteringGroupsAndOrdersATapOpensTheOrderAndACancelledOneLeaves() {

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.place
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.ScrollView
 import android.widget.TextView
@@ -16,10 +17,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.talneren.superdom.R
+import ru.talneren.superdom.core.utils.LoadDocumentListener
+import ru.talneren.superdom.core.utils.openDocumentFromUrl
+import ru.talneren.superdom.core.utils.setLoadingDocumentListener
 import ru.talneren.superdom.explotation.passes.presentation.activity.PassActivity
 import ru.talneren.superdom.presentation.activity.DocumentsActivity
 import ru.talneren.superdom.presentation.activity.InformationActivity
 import ru.talneren.superdom.presentation.activity.MetricsActivity
+import java.io.File
 
 /** The home's rules with the seeded place: the active metering card opens readings, and its sub-icon shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +45,18 @@ class PlaceRulesTest : PlaceStandInTest() {
         val passes = openPasses("permanentpass")
         waitFor { "Няня: Петрова А. С." in shownTexts(passes) }
         assertEquals(1, passes.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
+    }
+
+    @Test
+    fun aRecreatedPassesScreenShowsThePassesAndClosesTheCreateSheetThatLostItsPick() {
+        signInAtPlace()
+        val controller = Robolectric.buildActivity(PassActivity::class.java, PassActivity.newInstance(app, "Пропуска", null)).setup()
+        waitFor { "Няня: Петрова А. С." in shownTexts(controller.get()) }
+        controller.get().findViewById<View>(R.id.createButton).performClick()
+        waitFor { controller.get().supportFragmentManager.findFragmentByTag("CreatePassBottomSheetDialog") != null }
+        controller.recreate()
+        waitFor { "Няня: Петрова А. С." in shownTexts(controller.get()) }
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("CreatePassBottomSheetDialog"))
     }
 
     @Test
@@ -79,6 +96,7 @@ class PlaceOddDataTest : PlaceStandInTest() {
             "groups": [{"name": "documents", "title": "Документы", "placeTitle": null},
             {"name": "people", "title": "Жильцы", "placeTitle": "2 человека"},
             {"name": "gym", "title": "Спортзал", "placeTitle": "Открыт"}]}""",
+        "placeDocuments" to """[{"title": "Отчёт", "name": "../report.txt", "content": "Отчёт за ноябрь"}]""",
     )
 
     @Test
@@ -97,6 +115,21 @@ class PlaceOddDataTest : PlaceStandInTest() {
         main.findViewById<View>(R.id.meteringCard).performClick()
         listOf("Документы", "Жильцы", "Спортзал").forEach { click(main.window.decorView, it) }
         assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun aDocumentStaysInTheDocumentsFolderWhateverItsAddressDecodesToAndAStrayPercentIsAnError() {
+        var failed = false
+        setLoadingDocumentListener(object : LoadDocumentListener {
+            override fun startLoading() = Unit
+            override fun completeLoading(file: File) = Unit
+            override fun errorLoading() { failed = true }
+        })
+        openDocumentFromUrl(app, backend.baseUrl() + "documents/..%2Freport.txt")
+        waitFor { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals("Отчёт за ноябрь", File(app.cacheDir, "documents/report.txt").readText())
+        openDocumentFromUrl(app, backend.baseUrl() + "documents/100%.txt")
+        waitFor { failed }
     }
 }
 

@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.google.gson.JsonParser
+import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +25,11 @@ import java.util.concurrent.TimeUnit
 /** The current place's home, opened from MainActivity's router, and the screens its cards start. */
 abstract class PlaceStandInTest : StandInTest() {
     protected lateinit var main: MainActivity
+
+    /** FileProvider keeps each authority's roots in a static cache, which would hold this test's folders for the next ones. */
+    @After
+    fun forgetFileProviderRoots() = FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
 
     /** Sections of the stand-in's data that this test replaces (JSON text by name). */
     protected open val dataChanges: Map<String, String> = emptyMap()

@@ -51,14 +51,18 @@ class SavedSearchTest : StandInTest() {
 
     private fun saved() = backend.requests().filter { it.path.startsWith("/api/saved-searches") }.map { it.method + " " + it.path }
 
-    @Test
-    fun theBookmarkSavesRenamesAndDeletesTheSearch() {
+    private fun open() = run {
         signIn()
         val model = OffersScreenModel(sortIds = "rooms=1", appliedTagTitle = "Квартиры",
             filterForm = arrayListOf(FilterFormItem("rooms", "1")), showFilters = true)
-        activity = Robolectric.buildActivity(ProjectObjectsActivity::class.java,
-            PZScreens.OfferList(model).createIntent(RuntimeEnvironment.getApplication())).setup().get()
-        idleUntil { requests("offers").isNotEmpty() }
+        Robolectric.buildActivity(ProjectObjectsActivity::class.java,
+            PZScreens.OfferList(model).createIntent(RuntimeEnvironment.getApplication())).setup()
+            .also { activity = it.get(); idleUntil { requests("offers").isNotEmpty() } }
+    }
+
+    @Test
+    fun theBookmarkSavesRenamesAndDeletesTheSearch() {
+        open()
         assertEquals(R.drawable.ic_bookmark_stroke, bookmarkImage)
 
         editor(press = 0)
@@ -76,5 +80,14 @@ class SavedSearchTest : StandInTest() {
         editor(press = 1)
         idleUntil { bookmarkImage == R.drawable.ic_bookmark_stroke }
         assertEquals("DELETE /api/saved-searches/1/", saved().last())
+    }
+
+    @Test
+    fun aRecreatedListClosesTheEditorThatLostItsListener() {
+        val controller = open()
+        bookmark.performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("SearchSavedEditorBottomSheetDialog") != null }
+        activity = controller.recreate().get()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("SearchSavedEditorBottomSheetDialog") == null }
     }
 }

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.smarthome
 
 import android.view.View
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,6 +41,21 @@ class SmartHomeTest : ScreensStandInTest() {
         bar.selectedItemId = 2
         waitFor { shownTab is ScenariosFragment }
         assertEquals("Сценарии", (shownTab!!.view as android.widget.TextView).text)
+    }
+
+    @Test
+    fun aRecreatedScreenShowsTheSameTabsOnceWithTheOneThatWasSelected() {
+        signIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
+        NavigationRouterDelegate(router, ResourceManager(main)).navigateToScreenByCode(NavigationScreenType.SMART_HOME, null)
+        waitFor { shown?.view?.findViewById<View>(R.id.statusView)?.isShown == false && bar.menu.size() == 3 }
+        bar.selectedItemId = 2
+        waitFor { shownTab is ScenariosFragment }
+        main = controller.recreate().get()
+        waitFor { shownTab is ScenariosFragment }
+        assertEquals(listOf("Управление", "Комнаты", "Сценарии"), shown!!.childFragmentManager.fragments.map { (it.view as TextView).text })
+        assertEquals(2, bar.selectedItemId)
     }
 }
 

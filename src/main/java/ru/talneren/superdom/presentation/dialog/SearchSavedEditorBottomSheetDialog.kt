@@ -1,6 +1,7 @@
 /*
  * Bottom sheet that saves a search under a title, renames a saved one, or deletes it, through the
- * backend's saved-searches endpoint, and tells the listener the outcome.
+ * backend's saved-searches endpoint, and tells the listener the outcome. A sheet that the system
+ * recreates has no listener, so it closes.
  */
 package ru.talneren.superdom.presentation.dialog
 
@@ -32,6 +33,8 @@ class SearchSavedEditorBottomSheetDialog(
     private val isEditMode: Boolean,
 ) : BottomSheetDialogFragment() {
 
+    constructor() : this(null, null, null, false)
+
     interface SearchSaveEditorActionListener {
         fun onUpdate(id: String, title: String)
         fun onSuccessSave(id: String, title: String)
@@ -42,6 +45,11 @@ class SearchSavedEditorBottomSheetDialog(
 
     fun setActionListener(listener: SearchSaveEditorActionListener) {
         actionListener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

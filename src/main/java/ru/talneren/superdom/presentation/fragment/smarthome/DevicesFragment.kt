@@ -5,4 +5,6 @@ package ru.talneren.superdom.presentation.fragment.smarthome
 
 import ru.talneren.superdom.presentation.fragment.smarthome.base.MainSmartHomeFragment
 
-class DevicesFragment(override val title: String) : MainSmartHomeFragment()
+class DevicesFragment(override val title: String) : MainSmartHomeFragment() {
+    constructor() : this("")
+}

@@ -5,4 +5,6 @@ package ru.talneren.superdom.presentation.fragment.smarthome
 
 import ru.talneren.superdom.presentation.fragment.smarthome.base.MainSmartHomeFragment
 
-class ScenariosFragment(override val title: String) : MainSmartHomeFragment()
+class ScenariosFragment(override val title: String) : MainSmartHomeFragment() {
+    constructor() : this("")
+}

@@ -33,6 +33,8 @@ class SmartHomeFragment : MvpAppCompatFragment(R.layout.smart_home_fragment), Sm
             override fun updateButtonOnClick() = presenter.loadData()
         })
         if (savedInstanceState == null) presenter.loadData()
+        // The presenter adds its tabs again, so the copies that the child fragment manager restored go.
+        else childFragmentManager.beginTransaction().apply { childFragmentManager.fragments.forEach { remove(it) } }.commitNow()
     }
 
     override fun initNavigationBar() {
@@ -56,6 +58,7 @@ class SmartHomeFragment : MvpAppCompatFragment(R.layout.smart_home_fragment), Sm
     override fun showFragment(position: Int) {
         val transaction = childFragmentManager.beginTransaction()
         tabs.forEachIndexed { index, tab -> if (index == position) transaction.show(tab) else transaction.hide(tab) }
+        bar.menu.findItem(position)?.isChecked = true
         transaction.commitNow()
     }
 

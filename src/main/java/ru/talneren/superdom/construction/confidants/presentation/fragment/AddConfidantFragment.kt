@@ -26,7 +26,8 @@ class AddConfidantFragment :
     fun providePresenter() = AddConfidantPresenter(arguments?.getString(OFFER_ID))
 
     private val pickDocument = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        uri?.lastPathSegment?.let { binding.attachmentsBlock.addFile(it) }
+        uri?.let { presenter.uploadDocument(it.lastPathSegment.orEmpty(),
+            requireContext().contentResolver.openInputStream(it)!!.use { input -> input.readBytes() }) }
     }
 
     private val inputs
@@ -86,6 +87,8 @@ class AddConfidantFragment :
     }
 
     override fun showProgress() = binding.statusView.showProgress()
+
+    override fun addDocument(name: String) = binding.attachmentsBlock.addFile(name)
 
     override fun showError(message: String) =
         binding.statusView.showError(getString(R.string.add_confidant_error), message)

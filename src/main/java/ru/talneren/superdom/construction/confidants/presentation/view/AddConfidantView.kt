@@ -5,6 +5,7 @@ package ru.talneren.superdom.construction.confidants.presentation.view
 
 import moxy.MvpView
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.AddToEndStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
 @StateStrategyType(AddToEndSingleStrategy::class)
@@ -13,4 +14,6 @@ interface AddConfidantView : MvpView {
     fun showFieldErrors(fields: Set<String>)
     fun showProgress()
     fun showError(message: String)
+    @StateStrategyType(AddToEndStrategy::class)
+    fun addDocument(name: String)
 }

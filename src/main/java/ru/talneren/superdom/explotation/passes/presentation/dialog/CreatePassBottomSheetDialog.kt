@@ -1,6 +1,7 @@
 /*
  * The sheet that asks which pass to create: the one-time and permanent types that [type] covers
- * (ALL covers both). A pick goes to [onPick] and closes the sheet.
+ * (ALL covers both). A pick goes to [onPick] and closes the sheet. A sheet that the system recreates
+ * has no [onPick] to tell, so it closes.
  */
 package ru.talneren.superdom.explotation.passes.presentation.dialog
 
@@ -19,6 +20,13 @@ class CreatePassBottomSheetDialog(
     private val type: PassType,
     private val onPick: (PassType) -> Unit,
 ) : BottomSheetDialogFragment() {
+
+    constructor() : this(PassType.ALL, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val layout = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }

@@ -54,7 +54,9 @@ class ListPassPresenter : MvpPresenter<ListPassView>() {
         this.headHeight = headHeight
     }
 
+    /** A recreated screen hands its own manager, which the next load builds a new adapter on. */
     fun setFragmentManager(fragmentManager: FragmentManager) {
+        if (fragmentManager !== this.fragmentManager) adapter = null
         this.fragmentManager = fragmentManager
     }
 

@@ -15,6 +15,7 @@ import ru.talneren.superdom.presentation.adapter.PassTabAdapter
 interface ListPassView : MvpView {
     fun setTitleText(title: String)
     fun setAddressText(address: String)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun initViewPager(adapter: PassTabAdapter)
     fun setTabsVisibility(visibility: Int)
     fun setDefaultTab(index: Int)

@@ -1,7 +1,8 @@
 /*
  * A modal window with a title, a description and action buttons: a positive and a negative button
  * (each left out when its text is null), or a list of buttons that report their id. Built with
- * chained setters, then shown as a dialog.
+ * chained setters, then shown as a dialog. A window that the system recreates has lost them, so it
+ * closes.
  */
 package ru.talneren.superdom.shared.widget.designsystem.modalwindow
 
@@ -62,6 +63,11 @@ class ActionModalWindow : DialogFragment() {
     fun setButtons(buttons: List<ActionModalWindowButton>, listener: ButtonClickListener): ActionModalWindow = apply {
         this.buttons = buttons
         buttonClickListener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
