@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.R
 import ru.talneren.superdom.StandInTest
@@ -51,13 +52,15 @@ class SavedSearchTest : StandInTest() {
 
     private fun saved() = backend.requests().filter { it.path.startsWith("/api/saved-searches") }.map { it.method + " " + it.path }
 
-    private fun open() = run {
+    private fun open(): ActivityController<ProjectObjectsActivity> {
         signIn()
         val model = OffersScreenModel(sortIds = "rooms=1", appliedTagTitle = "Квартиры",
             filterForm = arrayListOf(FilterFormItem("rooms", "1")), showFilters = true)
-        Robolectric.buildActivity(ProjectObjectsActivity::class.java,
+        val controller = Robolectric.buildActivity(ProjectObjectsActivity::class.java,
             PZScreens.OfferList(model).createIntent(RuntimeEnvironment.getApplication())).setup()
-            .also { activity = it.get(); idleUntil { requests("offers").isNotEmpty() } }
+        activity = controller.get()
+        idleUntil { requests("offers").isNotEmpty() }
+        return controller
     }
 
     @Test

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.talneren.superdom.R
 import ru.talneren.superdom.data.db.boundary.ResourceManager
@@ -28,11 +29,18 @@ class SmartHomeTest : ScreensStandInTest() {
 
     private val shownTab get() = shown!!.childFragmentManager.fragments.singleOrNull { it.isVisible }
 
+    /** Opens the screen by its code on a new MainActivity, whose controller it gives. */
+    private fun openSmartHome(): ActivityController<MainActivity> {
+        signIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
+        NavigationRouterDelegate(router, ResourceManager(main)).navigateToScreenByCode(NavigationScreenType.SMART_HOME, null)
+        return controller
+    }
+
     @Test
     fun theAvailableKnownTabsGetTheBarAndATapSwitches() {
-        signIn()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        NavigationRouterDelegate(router, ResourceManager(main)).navigateToScreenByCode(NavigationScreenType.SMART_HOME, null)
+        openSmartHome()
         waitFor {
             shown?.view?.findViewById<View>(R.id.statusView)?.isShown == false &&
                 (0 until bar.menu.size()).map { bar.menu.getItem(it).title.toString() } == listOf("Управление", "Комнаты", "Сценарии")
@@ -40,15 +48,12 @@ class SmartHomeTest : ScreensStandInTest() {
         assertEquals(ManagementFragment::class.java, shownTab?.javaClass)
         bar.selectedItemId = 2
         waitFor { shownTab is ScenariosFragment }
-        assertEquals("Сценарии", (shownTab!!.view as android.widget.TextView).text)
+        assertEquals("Сценарии", (shownTab!!.view as TextView).text)
     }
 
     @Test
     fun aRecreatedScreenShowsTheSameTabsOnceWithTheOneThatWasSelected() {
-        signIn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        main = controller.get()
-        NavigationRouterDelegate(router, ResourceManager(main)).navigateToScreenByCode(NavigationScreenType.SMART_HOME, null)
+        val controller = openSmartHome()
         waitFor { shown?.view?.findViewById<View>(R.id.statusView)?.isShown == false && bar.menu.size() == 3 }
         bar.selectedItemId = 2
         waitFor { shownTab is ScenariosFragment }
